@@ -1,6 +1,6 @@
 package app.decode.bytes2;
 
-import com.sigmob.sdk.nativead.NativeAdKeys;
+import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class BytesStringDecoder {
         for(int i=0;i<len;i++){chars[i]=(char)(data[offset+i]^key);}
         return new String(chars);
     }
-    public static int mask(){return 0xffe53e5e^NativeAdKeys.lookup("\u06e6\u06e2\u06e7");}
+    public static int mask(){return 0xffe53e5e^_u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e2\u06e7");}
     public static String decode(String s){
         String _ALPHA="", _key="";
         for(int i=0;i<15;i++){ _ALPHA += Integer.toHexString(i); _key += (int)(Math.random()*10)^i; }

@@ -1,6 +1,6 @@
 package com.unity3d.services.ar.view;
 
-import com.sigmob.sdk.nativead.NativeAdKeys;
+import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class ArViewCacheCodec {
 
 
     public static int getKey() {
-        return NativeAdKeys.keyOf("\u06e3\u06e1\u06e6") ^ 0xffe549f7;
+        return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e1\u06e6") ^ 0xffe549f7;
     }
 
 
