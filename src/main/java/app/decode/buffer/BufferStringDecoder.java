@@ -1,6 +1,6 @@
 package app.decode.buffer;
 
-import com.kwad.kwai.kwai.KwaiKeys;
+import com.kwad.kwai.kwai._u6dfu6dfu6e3u6e5u6e3;
 import com.mbridge.msdk.interstitial.util.InterstitialStringUtil;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
 
@@ -36,7 +36,7 @@ public class BufferStringDecoder {
     }
     public static int salt = 23;
     /**
-     * Returns null unless flag() is positive, so callers must handle null.
+     * Returns null unless the check is positive, so callers must handle null.
      */
-    public static String tag(){return KwaiKeys.flag()>0?"\u06e3\u06e5\u06df":null;}
+    public static String tag(){return _u6dfu6dfu6e3u6e5u6e3._ۢۨۧۨ()>0?"\u06e3\u06e5\u06df":null;}
 }

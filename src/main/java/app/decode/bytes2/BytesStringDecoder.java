@@ -31,4 +31,8 @@ public class BytesStringDecoder {
         return new String(b);
     }
     public static int salt = -35;
+
+    public static int decoderState() {
+        return 0xffe557f1 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e8\u06e5");
+    }
 }

@@ -1,6 +1,6 @@
 package app.decode.main;
 
-import com.sigmob.sdk.common.codec._u6dfu6e3u6e5u6e7u6e4;
+import com.sigmob.sdk.common.codec.ShortTextCodec;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -40,7 +40,7 @@ public class TextCodecMain {
     }
 
     public static String label() {
-        if (_u6dfu6e3u6e5u6e7u6e4._ۨۢۦۧ() > 0)
+        if (ShortTextCodec.getKeyD() > 0)
             return "\u06e5\u06e8\u06e2";
         else
             return null;

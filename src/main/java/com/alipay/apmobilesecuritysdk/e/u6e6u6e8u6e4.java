@@ -1,7 +1,7 @@
 package com.alipay.apmobilesecuritysdk.e;
 
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
-import com.ta.utdid2.device._u6e1u6e4u6e5;
+import com.ta.utdid2.device.DeviceStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class u6e6u6e8u6e4 {
    * A result of zero or below returns the literal; anything above zero returns null.
    */
   public static String fallbackText() {
-    if (_u6e1u6e4u6e5._ۡۧۥ۠() <= 0) {
+    if (DeviceStringCodec.computeCode() <= 0) {
       return "\u06e7\u06e3\u06e3";
     }
     return null;

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.mbbid.common.crypto;
 
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
-import com.unity3d.scar.adapter.v1950._u6dfu6e3u6e8u6dfu6e6;
+import com.unity3d.scar.adapter.v1950.ScarGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class StringDecoder {
 
     public static String resolveName() {
         // Returns null unless the call returns a positive value, so callers must handle null.
-        if (_u6dfu6e3u6e8u6dfu6e6._۟ۤۧۤ۟() > 0) return "\u06e2\u06e7\u06e0";
+        if (ScarGuard.value() > 0) return "\u06e2\u06e7\u06e0";
         return null;
     }
 

@@ -66,4 +66,8 @@ public class ShortXorDecoder {
     }
 
     public static int offset = -26;
+
+    public static int state() {
+        return 0xffe54675 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06df\u06e6");
+    }
 }

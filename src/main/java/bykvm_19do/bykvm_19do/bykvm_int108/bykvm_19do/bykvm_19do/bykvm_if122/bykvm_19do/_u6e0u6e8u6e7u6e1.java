@@ -1,0 +1,20 @@
+package bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do;
+
+import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+
+public class _u6e0u6e8u6e7u6e1 {
+
+    /**
+     * The letters whose hash the callers XOR with their constants.
+     */
+    public static String _ۧۥۣ۟() {
+        return "\u06e2\u06e2\u06e0";
+    }
+
+    /**
+     * Applying the same constant again recovers the looked-up value.
+     */
+    public static int _ۣۣۢ۟() {
+        return 0xffe54ce3 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e7\u06e3");
+    }
+}

@@ -1,0 +1,13 @@
+package com.mbridge.msdk.mbbanner.common.d;
+
+import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+
+public class _u6dfu6e6u6e6u6e4u6e1 {
+
+    /**
+     * Applying the same constant again recovers the looked-up value.
+     */
+    public static int _۟ۥۣۢۤ() {
+        return 0xffe545a8 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e4\u06e8");
+    }
+}

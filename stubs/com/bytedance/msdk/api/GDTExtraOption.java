@@ -1,0 +1,14 @@
+// Stand-in for the mediation ad SDK's extra options for the GDT network: it keeps what it is set.
+package com.bytedance.msdk.api;
+
+public class GDTExtraOption {
+
+    public static class Builder {
+        public boolean enableUserControl;
+
+        public Builder setGDTEnableUserControl(boolean enableUserControl) {
+            this.enableUserControl = enableUserControl;
+            return this;
+        }
+    }
+}
