@@ -1,9 +1,9 @@
 package com.sigmob.decode;
 
 import com.bytedance.msdk.api.BaiduExtraOptions;
-import com.bytedance.pangle.strings._u6e8u6e6u6e1u6df;
+import com.bytedance.pangle.strings.StringDecoder;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
-import com.ta.utdid2.crypto.strings._u6e0u6e8u6e8u6e2;
+import com.ta.utdid2.crypto.strings.HexXorCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,7 +66,7 @@ public class SigmobOptions {
         // Null comes back when the check is zero or below. Otherwise builder must be a
         // BaiduExtraOptions.Builder, and the builder that setGDTExtraOption returns is passed
         // back.
-        if (_u6e8u6e6u6e1u6df.ۦۡۥ۠() <= 0) {
+        if (StringDecoder.computeKey() <= 0) {
             return null;
         }
         return ((BaiduExtraOptions.Builder) builder).setGDTExtraOption(option);
@@ -74,7 +74,7 @@ public class SigmobOptions {
 
     public static String getDefaultName() {
         // A positive check gives null. Otherwise the fixed string is returned.
-        if (_u6e0u6e8u6e8u6e2._۠ۧۦۨ() > 0) {
+        if (HexXorCodec.computeCode() > 0) {
             return null;
         }
         return "\u06e7\u06e7\u06e0";

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.widget.custom.a;
 
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
-import com.ta.utdid2.crypto.strings._u6e0u6e8u6e8u6e2;
+import com.ta.utdid2.crypto.strings.HexXorCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6e4u6e7u6e5 {
     public static String _۟۠ۡۢۦ() {
         String label = null;
         // Returns null unless the call yields a negative value; callers must check for null.
-        if (_u6e0u6e8u6e8u6e2._۠ۧۦۨ() < 0) {
+        if (HexXorCodec.computeCode() < 0) {
             label = "\u06e0\u06e2\u06e6";
         }
         return label;

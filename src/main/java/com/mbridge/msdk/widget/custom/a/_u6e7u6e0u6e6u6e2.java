@@ -1,7 +1,7 @@
 package com.mbridge.msdk.widget.custom.a;
 
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
-import com.ss.android.socialbase.downloader.codec._u6e7u6e5u6e4u6e6;
+import com.ss.android.socialbase.downloader.codec.StringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e7u6e0u6e6u6e2 {
     public static String _ۣ۟۟ۨۡ() {
         String label = null;
         // Returns the fixed string only for a positive result, null otherwise.
-        if (_u6e7u6e5u6e4u6e6._ۣۤۡ۠() > 0) {
+        if (StringCodec.computeMask() > 0) {
             label = "\u06e4\u06e1\u06e4";
         }
         return label;
