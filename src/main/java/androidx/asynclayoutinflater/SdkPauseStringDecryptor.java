@@ -3,7 +3,7 @@ package androidx.asynclayoutinflater;
 import app.decode.mixed.SimpleTextCodec;
 
 import com.cocos.service.SDKWrapper;
-import com.sigmob.sdk.common.utils._u6e3u6e6u6e4u6e8;
+import com.sigmob.sdk.common.utils.SigmobCheck;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -29,7 +29,7 @@ public class SdkPauseStringDecryptor {
 
         String label = null;
         // Returns null unless the flag is positive.
-        if (SimpleTextCodec.positiveFlag() > 0) {
+        if (SimpleTextCodec.computeCode() > 0) {
             label = "\u06e3\u06e1\u06e4";
         }
         return label;
@@ -80,7 +80,7 @@ public class SdkPauseStringDecryptor {
      */
     public static void pauseSdk(Object param) {
 
-        if (_u6e3u6e6u6e4u6e8.ۦۦۡۡ() < 0) {
+        if (SigmobCheck.check() < 0) {
 
             ((SDKWrapper)param).onPause();
         }

@@ -5,9 +5,15 @@ public class GDTExtraOption {
 
     public static class Builder {
         public boolean enableUserControl;
+        public boolean detailPageMuted;
 
         public Builder setGDTEnableUserControl(boolean enableUserControl) {
             this.enableUserControl = enableUserControl;
+            return this;
+        }
+
+        public Builder setGDTDetailPageMuted(boolean detailPageMuted) {
+            this.detailPageMuted = detailPageMuted;
             return this;
         }
     }

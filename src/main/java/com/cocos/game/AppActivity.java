@@ -14,15 +14,15 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation._u6e4u6e6u6e3u6e4;
-import androidx.asynclayoutinflater._u6dfu6e7u6e3u6e0u6e6;
+import androidx.asynclayoutinflater.SdkPauseStringDecryptor;
 import androidx.core.content._u6dfu6e1u6e4u6e6u6e6;
 import androidx.core.content.u6e6u6e7u6dfu6e7;
 import androidx.drawerlayout.widget._u6dfu6dfu6dfu6e8;
-import androidx.interpolator._u6e3u6e4u6e6u6e7;
+import androidx.interpolator.InterpolatorTextDecoder;
 import androidx.multidex._u6e3u6e1u6e0u6e7;
 import androidx.vectordrawable.graphics.drawable._u6e4u6e2u6dfu6e4;
 
-import app.bridge.sdk._u6dfu6e5u6e6u6e2u6e2;
+import app.bridge.sdk.RewardVideoBridge;
 
 import bykvm_19do.bykvm_19do.bykvm_byte12b.bykvm_19do.bykvm_if122.bykvm_19do._u6e2u6e4u6e3u6e0;
 import bykvm_19do.bykvm_19do.bykvm_byte12b.bykvm_19do.bykvm_this102._u6e4u6e3u6e1;
@@ -31,15 +31,15 @@ import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_this102._u6e2u6e6u6e1u
 import bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122._u6dfu6e1u6e6u6e0u6e2;
 import bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122.bykvm_19do.bykvm_if122._u6e2u6e6u6df;
 
-import app.decode._u6e0u6e5u6dfu6e2;
+import app.decode.ShortStringDecoder;
 
 import com.alipay.sdk.app.AuthTask;
-import com.bytedance.msdk.adapter.admob._u6dfu6e3u6e1u6e7u6e3;
 import com.bytedance.msdk.adapter.init._u6e8u6e4u6e1u6e6;
-import com.bytedance.sdk.openadsdk.api.plugin.ui._u6e7u6e3u6e0u6e6;
+import com.bytedance.sdk.openadsdk.api.plugin.ui.PluginActivityHelper;
 import com.cocos.lib.CocosActivity;
 import com.cocos.lib.CocosJavascriptJavaBridge;
 import com.kuaishou.tachikoma.api.exception._u6dfu6dfu6e0u6e7u6e8;
+import com.kuaishou.zalnedex.api.app._u6dfu6e0u6e5u6e3u6e0;
 import com.kwad.sdk.api.proxy._u6dfu6e2u6e3u6e0u6e6;
 import com.kwad.sdk.core.c._u6e0u6e8u6e6u6e6;
 import com.kwad.sdk.core.diskcache._u6dfu6dfu6e7;
@@ -47,26 +47,26 @@ import com.kwad.sdk.core.download.kwai.u6e5u6e6u6e7u6e0;
 import com.kwad.sdk.core.imageloader.cache.disc.impl.ext.u6e6u6e5u6e0u6df;
 import com.kwad.sdk.core.page.recycle._u6e2u6e3u6dfu6e5;
 import com.kwad.sdk.core.preload._u6e0u6e0u6e1u6e1;
-import com.kwad.sdk.core.report.kwai._u6dfu6e5u6e1u6e2u6e6;
-import com.kwad.sdk.core.response.a.u6e5u6e7u6e1u6e1;
+import com.kwad.sdk.core.report.kwai.PackageErrorCodec;
+import com.kwad.sdk.core.response.a.ActivityCodec;
 import com.kwad.sdk.crash._u6e4u6e0u6e2u6e0;
 import com.kwad.sdk.draw.view._u6e0u6e8u6e0u6e4;
 import com.kwad.sdk.draw.view.playend._u6e7u6e3u6e8u6e8;
-import com.kwad.sdk.fullscreen.kwai.util._u6e4u6e0u6e7u6e8;
+import com.kwad.sdk.fullscreen.kwai.a._u6e4u6e0u6e7u6e8;
 import com.kwad.sdk.glide.kwai._u6dfu6e1u6e0u6e2u6e1;
-import com.kwad.sdk.monitor.kwai._u6e2u6e0u6e8u6e4;
+import com.kwad.sdk.h.kwai._u6e2u6e0u6e8u6e4;
 import com.kwad.sdk.reward.presenter.platdetail.kwai._u6dfu6e6u6e8u6dfu6e2;
 import com.kwad.tachikoma._u6dfu6e1u6e8u6e7u6e8;
-import com.mbridge.msdk.b._u6e4u6dfu6e1u6e6;
 import com.mbridge.msdk.foundation.download.resource.stream.u6e5u6e8u6e7u6e1;
+import com.mbridge.msdk.interstitial.a._u6dfu6e1u6e8u6e3u6e2;
 import com.mbridge.msdk.interstitialvideo.a._u6dfu6e7u6e5u6e5u6e5;
 import com.mbridge.msdk.mbbanner.common.b._u6dfu6e5u6e6u6e5u6e4;
 import com.mbridge.msdk.mbbanner.common.d._u6dfu6e6u6e2u6e6u6df;
-import com.mbridge.msdk.mbjscommon.bridge._u6dfu6e2u6e6u6e0u6e4;
-import com.mbridge.msdk.mbjscommon.banner._u6dfu6dfu6e4u6dfu6e5;
-import com.mbridge.msdk.mbjscommon.banner._u6dfu6e0u6e6u6e5u6e7;
+import com.mbridge.msdk.mbjscommon.bridge.BridgeStringDecoder;
+import com.mbridge.msdk.mbjscommon.banner.BannerBridgeDecoder;
+import com.mbridge.msdk.mbjscommon.banner.BundleValueDecoder;
 import com.mbridge.msdk.mbjscommon.mraid._u6e4u6e1u6e4u6e2;
-import com.mbridge.msdk.playercommon.exoplayer2.decoder._u6dfu6e2u6e6u6e7u6df;
+import com.mbridge.msdk.playercommon.exoplayer2.decoder.SdkWrapperHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg._u6e3u6dfu6e3u6e4;
 import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6e7u6e1u6dfu6e3;
 import com.mbridge.msdk.splash.d._u6e2u6e0u6e0u6e3;
@@ -76,33 +76,31 @@ import com.mbridge.msdk.video.module.c._u6dfu6e7u6e7u6e7u6e0;
 import com.mbridge.msdk.widget.dialog._u6dfu6e2u6e8u6e7u6df;
 import com.qq.e.comm.adevent._u6dfu6e5u6e6u6e8u6e8;
 import com.qq.e.comm.b._u6dfu6e5u6e1u6e6u6e0;
-import com.qq.e.comm.managers.setting._u6e7u6e2u6e6u6df;
-import com.qq.e.mediation.interfaces._u6e1u6e5u6e2;
-import com.sigmob.devicehelper.oaId.names._u6dfu6e6u6e6u6dfu6e7;
-import com.sigmob.sdk.common.codec._u6dfu6e3u6e4u6e7u6e4;
-import com.sigmob.sdk.common.codec._u6dfu6e3u6e5u6e7u6e4;
+import com.qq.e.comm.managers.setting.SettingStrings;
+import com.qq.e.mediation.interfaces.MediationLogger;
+import com.sigmob.devicehelper.oaId.names.OaIdStrings;
+import com.sigmob.sdk.common.codec.HexTextCodec;
+import com.sigmob.sdk.common.codec.ShortTextCodec;
 import com.sigmob.sdk.common.mta._u6dfu6e7u6e6u6e2u6e1;
 import com.sigmob.sdk.common.mta._u6e2u6e2u6e3u6e2;
 import com.sigmob.sdk.mraid._u6e3u6e0u6e0u6e4;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
 import com.sigmob.sdk.rewardVideoAd._u6dfu6e7u6e7u6e0u6e6;
 import com.sigmob.windad.natives._u6dfu6e2u6e8u6dfu6e8;
-import com.ss.android.download.api.download._u6dfu6dfu6e6u6dfu6e5;
-import com.ss.android.downloadlib.strings.u6e5u6e6u6e6u6e8;
-import com.ss.android.socialbase.downloader.pkg._u6dfu6e0u6e3u6e5u6e4;
-import com.ss.android.socialbase.downloader.bridge._u6dfu6e6u6e1u6e5u6df;
-import com.ss.android.socialbase.downloader.network._u6dfu6e2u6e3u6e6u6e0;
+import com.ss.android.download.api.download.DownloadMapDecoder;
+import com.ss.android.downloadlib.c.u6e5u6e6u6e6u6e8;
+import com.ss.android.socialbase.downloader.pkg.PackageHelper;
+import com.ss.android.socialbase.downloader.bridge.SdkInitHelper;
+import com.ss.android.socialbase.downloader.network.NetworkStringDecoder;
 import com.zalnedex.core.api._u6e8u6e2u6e3u6e1;
 import com.zalnedex.core.component._u6dfu6e6u6e6u6e7u6e3;
-import com.zalnedex.core.component.imageview.u6e6u6e3u6e4u6e8;
 import com.zalnedex.core.event.base._u6dfu6e3u6e5u6e3u6e0;
-import com.tencent.klevin.a.a._u6e8u6e7u6e8u6e7;
 import com.tencent.klevin.ads.widget.u6e6u6e7u6e7u6e0;
-import com.tencent.klevin.codec._u6dfu6e3u6e2u6dfu6e3;
-import com.tencent.klevin.codec.bytes._u6dfu6e3u6e4u6e5u6e7;
-import com.tencent.klevin.device._u6dfu6e7u6e4u6e2u6e7;
-import com.tencent.klevin.device._u6e7u6e1u6dfu6e4;
-import com.tencent.klevin.webdecode._u6dfu6dfu6e6u6dfu6e1;
+import com.tencent.klevin.codec.StringDecoder;
+import com.tencent.klevin.codec.bytes.ByteDecoder;
+import com.tencent.klevin.b.g.b._u6dfu6e7u6e4u6e2u6e7;
+import com.tencent.klevin.b.g.b._u6e7u6e1u6dfu6e4;
+import com.tencent.klevin.b.g.c._u6dfu6dfu6e6u6dfu6e1;
 import com.tencent.mm.opensdk.diffdev._u6dfu6e6u6e3u6e6u6df;
 import com.tencent.mm.opensdk.openapi._u6dfu6e6u6e4u6e0u6df;
 import com.tencent.mm.opensdk.utils._u6e8u6e1u6e0u6e8;
@@ -111,8 +109,8 @@ import com.unity3d.ads.properties._u6e2u6e4u6e2u6e0;
 import com.unity3d.ads.purchasing._u6dfu6e0u6e8u6e2u6e1;
 import com.unity3d.services.core.preferences._u6dfu6e3u6e3u6e2u6e2;
 import com.unity3d.services.core.sensorinfo.u6e6u6e0u6e1u6e4;
-import com.velbeno.kuaishou.addfp.activity._u6e8u6e1u6e4u6e3;
-import com.velbeno.kuaishou.addfp.android.a._u6e7u6e7u6e7;
+import com.velbeno.kuaishou.addfp.activity.ActivityHelper;
+import com.velbeno.kuaishou.addfp.android.codec.AndroidDecoder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -199,7 +197,7 @@ public class AppActivity extends CocosActivity {
         // fall back to the built-in default
         short[] shorts = getEncodedShorts();
         int key = decodeInt(_u6dfu6e3u6e5u6e3u6e0._ۤۡ۟۠());
-        channel = decodeString2(shorts, 0x1aa72d ^ decodeInt(_u6dfu6e3u6e4u6e7u6e4._ۣۡۨۤ()), 0xdc72 ^ decodeInt(_u6e2u6e0u6e0u6e3._ۣۤ۟ۡ()), key ^ 0x1aad0a);
+        channel = decodeString2(shorts, 0x1aa72d ^ decodeInt(HexTextCodec.getLabel()), 0xdc72 ^ decodeInt(_u6e2u6e0u6e0u6e3._ۣۤ۟ۡ()), key ^ 0x1aad0a);
         return channel;
     }
 
@@ -211,8 +209,8 @@ public class AppActivity extends CocosActivity {
         String result;
 
         try {
-            result = _u6dfu6e2u6e3u6e6u6e0._۟ۡۨۤۡ(_u6dfu6e0u6e6u6e5u6e7._ۧۨ۟ۡ(_u6e2u6e4u6e2u6e0._۟ۨۦۧ(
-                    _u6dfu6dfu6e0u6e7u6e8._ۣۡۢۧ(_u6dfu6e0u6e3u6e5u6e4._۟۠۠۠۠(getApp()), u6e5u6e6u6e7u6e0._ۣ۟ۡۤ(getApp()),
+            result = NetworkStringDecoder.toText(BundleValueDecoder.getBundleValue(_u6e2u6e4u6e2u6e0._۟ۨۦۧ(
+                    _u6dfu6dfu6e0u6e7u6e8._ۣۡۢۧ(PackageHelper.getPackageManager(getApp()), u6e5u6e6u6e7u6e0._ۣ۟ۡۤ(getApp()),
                             PackageManager.GET_META_DATA)), key));
         } catch (Exception e) {
             result = _u6dfu6dfu6e6u6e4u6e0._ۧۥ۠ۥ();
@@ -273,15 +271,15 @@ public class AppActivity extends CocosActivity {
         String PERMISSION = decodeString4(shorts, 0x1ab610 ^ decodeInt(u6e5u6e8u6e7u6e1._ۨۦ۟۟()), 0x1aab52 ^ decodeInt(_u6e4u6e6u6e3u6e4.ۦۡۦۦ()), key ^ 0x1abf28);
         short[] shorts2 = getEncodedShorts();
         int key2 = decodeInt(_u6dfu6e6u6e8u6dfu6e2._ۣۣ۟ۧۡ());
-        String PERMISSION2 =  decodeString5(shorts2, 0x1abe44 ^ decodeInt(_u6e2u6e0u6e8u6e4._۟۟ۥۡۨ()), 0x1aba6a ^ decodeInt(_u6dfu6e3u6e1u6e7u6e3._۟ۥۥ۠ۡ()), key2 ^ 0x1aa31d);
+        String PERMISSION2 =  decodeString5(shorts2, 0x1abe44 ^ decodeInt(_u6e2u6e0u6e8u6e4._۟۟ۥۡۨ()), 0x1aba6a ^ decodeInt(com.bytedance.msdk.adapter.admob.StringDecoder.fallbackTag()), key2 ^ 0x1aa31d);
 
         String[] permissions = {PERMISSION, PERMISSION2};
 
         try {
             targetSdkVersion = _u6dfu6e2u6e3u6e0u6e6._ۢۤ۠ۧ(_u6dfu6dfu6dfu6e8._۟ۢۥۦۣ(_u6dfu6e6u6e6u6e7u6e3._ۣ۟۟ۤ۟(
-                    _u6dfu6e0u6e3u6e5u6e4._۟۠۠۠۠(getApp()), u6e5u6e6u6e7u6e0._ۣ۟ۡۤ(getApp()), 0)));
+                    PackageHelper.getPackageManager(getApp()), u6e5u6e6u6e7u6e0._ۣ۟ۡۤ(getApp()), 0)));
         } catch (PackageManager.NameNotFoundException e) {
-            _u6dfu6e5u6e1u6e2u6e6._ۤۨ۟ۥ(e);
+            PackageErrorCodec.printError(e);
         }
         if (_u6dfu6e7u6e4u6e2u6e7._ۨۦۧ۟() >= 23 && targetSdkVersion >= 23) {
             boolean isAllGranted = isAllGranted(permissions);
@@ -321,12 +319,12 @@ public class AppActivity extends CocosActivity {
      * Assigning 2 replaces every other bit in systemUiVisibility rather than adding to them.
      */
     protected void hideBottomUIMenu() {
-        Window window = _u6e7u6e2u6e6u6df._۟ۤۦۨۢ(this);
+        Window window = SettingStrings.getWindow(this);
         WindowManager.LayoutParams windowAttributes = u6e6u6e7u6dfu6e7._ۣ۟۟ۤ(window);
         // 2 is the flag that hides the navigation bar
         windowAttributes.systemUiVisibility = 2;
 
-        _u6e7u6e3u6e0u6e6._۟ۧ۠ۧ(window, windowAttributes);
+        PluginActivityHelper.applyWindowParams(window, windowAttributes);
     }
 
     /**
@@ -355,20 +353,20 @@ public class AppActivity extends CocosActivity {
         // repeats the same check so that teardown is skipped as well. Keep the two checks in step.
         if (!u6e6u6e7u6e7u6e0._۟۠ۨ۠ۧ(this)) {
             // skip the SDK setup when the check fails
-            _u6e8u6e1u6e4u6e3._ۣۥۨ(this);
+            ActivityHelper.finish(this);
             return;
         }
         app = this;
         _u6e8u6e2u6e3u6e1._ۣ۟ۡۨ۠(this);
 
-        _u6dfu6e6u6e1u6e5u6df._۟ۡۡۥ۟(_u6dfu6e2u6e8u6dfu6e8._ۣۢۥ۟(), this);
+        SdkInitHelper.initSdk(_u6dfu6e2u6e8u6dfu6e8._ۣۢۥ۟(), this);
         u6e6u6e5u6e0u6df._۟ۢۦۣ۠(true);
 
         _u6e8u6e4u6e1u6e6._ۤۨۤ(this);
         _u6dfu6e1u6e0u6e2u6e1._۟ۦۦۣ۟(this);
 
         _u6dfu6e7u6e5u6e5u6e5._ۣ۟ۥۤ۠(this);
-        _u6dfu6dfu6e4u6dfu6e5._۟ۤۤ۠ۡ(this);
+        BannerBridgeDecoder.setContext(this);
         _u6dfu6e6u6e1u6e0u6e3._ۨ۟ۢۡ(this);
 
         int targetSdkVersion = _u6dfu6e7u6e4u6e2u6e7._ۨۦۧ۟();
@@ -378,7 +376,7 @@ public class AppActivity extends CocosActivity {
             case 26: //Build.VERSION_CODES.O
                 break;
             default:
-                u6e5u6e7u6e1u6e1._۟ۥۨۤ(this, 1);
+                ActivityCodec.setOrientation(this, 1);
                 break;
         }
     }
@@ -402,10 +400,10 @@ public class AppActivity extends CocosActivity {
                 if (allGranted) {
                     short[] shorts = getEncodedShorts();
                     int key = decodeInt(_u6e4u6e2u6dfu6e4.ۥ۠ۢۤ());
-                    String s = decodeGrantedLabel(shorts, 0xdb8d ^ decodeInt(_u6dfu6e6u6e6u6dfu6e7._ۨۥۢۤ()), 0xdc99 ^ decodeInt(_u6dfu6e6u6e3u6e6u6df._ۢ۟ۥۥ()), key ^ 0x1ab87b);
+                    String s = decodeGrantedLabel(shorts, 0xdb8d ^ decodeInt(OaIdStrings.pickC()), 0xdc99 ^ decodeInt(_u6dfu6e6u6e3u6e6u6df._ۢ۟ۥۥ()), key ^ 0x1ab87b);
                     short[] shorts2 = getEncodedShorts();
                     int key2 = decodeInt(_u6dfu6e6u6e4u6e0u6df._۟۠ۡ۟۠());
-                    _u6e1u6e5u6e2._۟ۡۦۨ۟(s, decodeGrantedText(shorts2, 0x1aa771 ^ decodeInt(_u6dfu6dfu6e6u6dfu6e1._۟ۦۡۢۥ()), 0x1ab6a7 ^ decodeInt(_u6dfu6e3u6e5u6e7u6e4._ۣۡۤۤ()), key2 ^ 0x1ace9d));
+                    MediationLogger.logError(s, decodeGrantedText(shorts2, 0x1aa771 ^ decodeInt(_u6dfu6dfu6e6u6dfu6e1._۟ۦۡۢۥ()), 0x1ab6a7 ^ decodeInt(ShortTextCodec.getSuffix()), key2 ^ 0x1ace9d));
                 }
                 break;
             default:
@@ -416,7 +414,7 @@ public class AppActivity extends CocosActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        _u6e7u6e3u6e0u6e6._۟۟ۨۨۨ(_u6dfu6e2u6e8u6dfu6e8._ۣۢۥ۟(), intent);
+        PluginActivityHelper.dispatchNewIntent(_u6dfu6e2u6e8u6dfu6e8._ۣۢۥ۟(), intent);
     }
 
     /**
@@ -427,7 +425,7 @@ public class AppActivity extends CocosActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        _u6dfu6e7u6e3u6e0u6e6._۟ۤۨ۠ۥ(_u6dfu6e2u6e8u6dfu6e8._ۣۢۥ۟());
+        SdkPauseStringDecryptor.pauseSdk(_u6dfu6e2u6e8u6dfu6e8._ۣۢۥ۟());
         _u6e7u6e3u6e8u6e8._ۨۥۧۤ(this);
     }
 
@@ -441,7 +439,7 @@ public class AppActivity extends CocosActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        _u6dfu6e2u6e6u6e7u6df._۟۟ۧ۟ۡ(_u6dfu6e2u6e8u6dfu6e8._ۣۢۥ۟());
+        SdkWrapperHelper.resumeWrapper(_u6dfu6e2u6e8u6dfu6e8._ۣۢۥ۟());
         _u6e4u6e0u6e7u6e8._ۨۧ۟ۤ(this);
     }
 
@@ -471,7 +469,7 @@ public class AppActivity extends CocosActivity {
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        _u6dfu6e5u6e6u6e2u6e2._۟ۥۤۦۡ(_u6dfu6e2u6e8u6dfu6e8._ۣۢۥ۟(), newConfig);
+        RewardVideoBridge.applyConfiguration(_u6dfu6e2u6e8u6dfu6e8._ۣۢۥ۟(), newConfig);
         super.onConfigurationChanged(newConfig);
     }
 
@@ -502,7 +500,7 @@ public class AppActivity extends CocosActivity {
      * check at 423 passes.
      */
     public static void hideNavigationBar(final Object me) {
-        if (_u6dfu6e2u6e6u6e0u6e4._ۢۥۤۥ() >= 0) {
+        if (BridgeStringDecoder.getKey() >= 0) {
             AppActivity activity = (AppActivity) me;
             activity.hideBottomUIMenu();
         }
@@ -514,15 +512,15 @@ public class AppActivity extends CocosActivity {
      */
     public static void onEventObject(final String eventId, final String newName, final String kv) {
         HashMap hashMap = new HashMap<>();
-        if (newName != null && !_u6e8u6e1u6e4u6e3._۟ۦۣۨۧ(_u6dfu6dfu6e6u6e4u6e0._ۧۥ۠ۥ(), newName)) {
-            _u6dfu6dfu6e6u6dfu6e5._۟ۦۤ۟ۥ(hashMap, newName, kv);
+        if (newName != null && !ActivityHelper.isEqual(_u6dfu6dfu6e6u6e4u6e0._ۧۥ۠ۥ(), newName)) {
+            DownloadMapDecoder.putMap(hashMap, newName, kv);
             _u6dfu6e5u6e1u6e6u6e0.ۥۡۡ۟(getApp(), eventId, hashMap);
             return;
         }
         // without a usable key the event id itself is recorded with a built-in value
         short[] shorts = getEncodedShorts();
         int key = decodeInt(_u6e3u6e0u6e0u6e4._ۨۤۢۢ());
-        _u6dfu6dfu6e6u6dfu6e5._۟ۦۤ۟ۥ(hashMap, eventId,
+        DownloadMapDecoder.putMap(hashMap, eventId,
                 decodeString6(shorts, 0x1ac107 ^ decodeInt(_u6dfu6e7u6e7u6e7u6e0._ۣ۟۠ۡۨ()), 0x1ab723 ^ decodeInt(_u6e8u6e4u6e1u6e4._۟ۨۥ۟()), key ^ 0x1ab324));
         _u6dfu6e5u6e1u6e6u6e0.ۥۡۡ۟(getApp(), eventId, hashMap);
     }
@@ -539,7 +537,7 @@ public class AppActivity extends CocosActivity {
     }
 
     public static AppActivity getApp() {
-        if (_u6dfu6e3u6e4u6e5u6e7._ۣ۟ۡ۠ۡ() < 0) {
+        if (ByteDecoder.getMask() < 0) {
             return app;
         }
         return null;
@@ -575,43 +573,43 @@ public class AppActivity extends CocosActivity {
      * Passing anything other than a short[] throws ClassCastException when the gate passes.
      */
     public static String decodeString1(Object shorts, int offset, int length, int key) {
-        if (_u6e3u6e4u6e6u6e7.ۥ۟ۢۡ() > 0) {
-            return _u6e7u6e7u6e7.ۥ۟۠ۨ((short[]) shorts, offset, length, key);
+        if (InterpolatorTextDecoder.getXorKey() > 0) {
+            return AndroidDecoder.decodeShorts((short[]) shorts, offset, length, key);
         }
         return null;
     }
 
     public static String decodeString2(Object shorts, int offset, int length, int key) {
-        if (_u6dfu6e3u6e2u6dfu6e3._ۧ۠ۧ() > 0) {
-            return _u6e8u6e7u6e8u6e7._ۡ۠۠۟((short[]) shorts, offset, length, key);
+        if (StringDecoder.decodeKey() > 0) {
+            return StringDecoder.decodeShorts((short[]) shorts, offset, length, key);
         }
         return null;
     }
 
     public static String decodeString3(Object shorts, int offset, int length, int key) {
         if (_u6e2u6e3u6dfu6e5._۟ۢ۠ۤۦ() >= 0) {
-            return _u6e3u6e1u6e0u6e7._ۨۤۤ۟((short[]) shorts, offset, length, key);
+            return InterpolatorTextDecoder.decryptChars((short[]) shorts, offset, length, key);
         }
         return null;
     }
 
     public static String decodeString4(Object shorts, int offset, int length, int key) {
         if (_u6dfu6e7u6e6u6e2u6e1._ۣ۟ۨۦ() <= 0) {
-            return _u6e4u6dfu6e1u6e6.ۥۦۥ((short[]) shorts, offset, length, key);
+            return BridgeStringDecoder.decodeShortArray((short[]) shorts, offset, length, key);
         }
         return null;
     }
 
     public static String decodeString5(Object shorts, int offset, int length, int key) {
         if (_u6e4u6e0u6e2u6e0._۟۟ۨۤ۟() >= 0) {
-            return u6e6u6e3u6e4u6e8.ۦۣۣۦ((short[]) shorts, offset, length, key);
+            return _u6dfu6e0u6e5u6e3u6e0._ۣ۟ۢ۟۟((short[]) shorts, offset, length, key);
         }
         return null;
     }
 
     public static String decodeString6(Object shorts, int offset, int length, int key) {
-        if (_u6e0u6e5u6dfu6e2._ۣ۟ۤ۠ۡ() > 0) {
-            return _u6dfu6e7u6e5u6e5u6e5._ۨۢۤۤ((short[]) shorts, offset, length, key);
+        if (ShortStringDecoder.computeKey() > 0) {
+            return _u6dfu6e1u6e8u6e3u6e2._۠ۨۥۧ((short[]) shorts, offset, length, key);
         }
         return null;
     }

@@ -24,10 +24,10 @@ public class AdSlotConfig {
     }
 
     /**
-     * Returns null unless ActivityHelper.state() is positive, so callers must handle null.
+     * Returns null unless ActivityHelper.keyB() is positive, so callers must handle null.
      */
     public static String optionalLabel() {
-        if (ActivityHelper.state()>0) {
+        if (ActivityHelper.keyB()>0) {
             return "\u06e0\u06e5\u06e1";
         } else {
             return null;
@@ -75,10 +75,10 @@ public class AdSlotConfig {
     }
 
     /**
-     * Returns null while ShortXorDecoder.state() is positive.
+     * Returns null while ShortXorDecoder.xorKey() is positive.
      */
     public static GMAdSlotGDTOption.Builder getGdtOption() {
-        if (ShortXorDecoder.state() <= 0) {
+        if (ShortXorDecoder.xorKey() <= 0) {
             return GMAdOptionUtil.getGMAdSlotGDTOption();
         }
         return null;

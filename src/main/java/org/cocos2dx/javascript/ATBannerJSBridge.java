@@ -12,12 +12,12 @@ import androidx.media._u6dfu6e2u6e1u6e0u6df;
 import androidx.recyclerview.widget._u6dfu6e6u6e1u6e6u6e3;
 import androidx.vectordrawable.graphics.drawable._u6dfu6e4u6e6u6e5u6e1;
 
-import app.bridge.sdk._u6e7u6e2u6dfu6e2;
+import app.bridge.sdk.SdkNameProvider;
 
 import bykvm_19do.bykvm_19do.bykvm_byte12b.bykvm_19do.bykvm_if122.bykvm_19do._u6e2u6e4u6e3u6e0;
-import bykvm_19do.bykvm_19do.bykvm_byte12b.bykvm_19do.bykvm_this102._u6e4u6e3u6e1;
+import androidx.interpolator.InterpolatorTextDecoder;
 import bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do._u6e0u6e8u6e7u6e1;
-import app.crypto.xorstr._u6dfu6e1u6e6u6e2u6e3;
+import app.crypto.xorstr.LabelXorDecoder;
 
 import com.alipay.apmobilesecuritysdk.common._u6dfu6e0u6e5u6e6u6e6;
 import com.alipay.apmobilesecuritysdk.otherid._u6dfu6e7u6dfu6e6u6e2;
@@ -33,27 +33,25 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e2u6e3u6e3u6e3;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import com.bytedance.pangle.flipped._u6dfu6e2u6e0u6e0u6e7;
-import com.bytedance.pangle.helper._u6dfu6dfu6e3u6dfu6e7;
+import com.bytedance.pangle.codec.BufferDecoder;
 import com.cocos.game.AppActivity;
-import com.efs.sdk.pa.codec.u6e6u6e8u6e6u6e4;
+import com.efs.sdk.pa.a.u6e6u6e8u6e6u6e4;
 import com.kuaishou.zalnedex.api.app._u6dfu6e2u6e4u6e4u6e4;
 import com.kwad.kwai.kwai._u6dfu6dfu6e3u6e5u6e3;
 import com.kwad.sdk.api.core._u6dfu6e0u6e0u6e3u6e4;
 import com.kwad.sdk.api.core._u6dfu6e4u6e6u6e7u6e3;
 import com.kwad.sdk.api.proxy._u6dfu6e2u6e3u6e0u6e6;
 import com.kwad.sdk.core.diskcache._u6dfu6dfu6e7;
-import com.kwad.sdk.core.codec._u6dfu6e3u6e5u6e5u6e4;
+import com.kwad.sdk.core.codec.StringCodec;
 import com.kwad.sdk.core.h._u6e2u6e7u6e0u6e0;
-import com.kwad.sdk.core.imageloader.cache.memory._u6e4u6dfu6e1u6df;
 import com.kwad.sdk.core.imageloader.core._u6dfu6e1u6e3u6dfu6e6;
 import com.kwad.sdk.core.imageloader.core.assist.deque._u6e3u6e0u6e5u6e7;
 import com.kwad.sdk.core.imageloader.core.decode._u6e0u6e3u6e1u6e3;
-import com.kwad.sdk.core.report.a._u6e0u6e6u6e0u6e7;
+import com.kwad.sdk.core.report.a.GmConfigCodec;
 import com.kwad.sdk.core.request._u6dfu6e4u6e2u6e2u6e1;
-import com.kwad.sdk.core.response.a.u6e5u6e7u6e1u6e1;
+import com.kwad.sdk.core.response.a.ActivityCodec;
 import com.kwad.sdk.core.webview._u6dfu6e0u6e4u6e7u6e5;
 import com.kwad.sdk.core.webview.kwai._u6dfu6e1u6e2u6e3u6e6;
-import com.kwad.sdk.crash.kwai.u6e5u6e4u6e7u6e7;
 import com.kwad.sdk.crash.report._u6dfu6e5u6e7u6e0;
 import com.kwad.sdk.crash.utils.u6e6u6e5u6e1u6e6;
 import com.kwad.sdk.draw._u6dfu6e2u6e0u6dfu6e1;
@@ -61,27 +59,25 @@ import com.kwad.sdk.draw._u6e8u6e3u6dfu6e7;
 import com.kwad.sdk.draw.a.a._u6dfu6e7u6e6u6e0;
 import com.kwad.sdk.f.b.u6e6u6e2u6dfu6e4;
 import com.kwad.sdk.f.kwai.u6e6u6dfu6e0u6e1;
-import com.kwad.sdk.feed.widget._u6dfu6dfu6e1u6e2u6e5;
+import com.kwad.sdk.core.codec.HexStringDecoder;
 import com.kwad.sdk.feed.widget.base._u6dfu6e3u6e8u6e8u6df;
 import com.kwad.sdk.glide.kwai._u6e0u6e5u6e2u6e3;
-import com.kwad.sdk.monitor.kwai._u6e2u6e0u6e8u6e4;
+import com.kwad.sdk.h.kwai._u6e2u6e0u6e8u6e4;
 import com.kwad.sdk.plugin._u6dfu6e1u6e1u6e8u6e8;
 import com.kwad.sdk.reward.b.a._u6dfu6e2u6e6u6e5u6e7;
-import com.kwad.v8.debug.mirror.u6e5u6e4u6e5u6e5;
+import com.kwad.sdk.reward.b.kwai._u6dfu6e6u6e0u6e7u6e8;
 import com.kwai.filedownloader.a._u6e8u6e5u6e4u6e4;
-import com.kwai.filedownloader.event._u6e7u6e3u6e2u6e2;
 import com.kwai.filedownloader.exception._u6e8u6e5u6e7u6e2;
 import com.mbridge.msdk.activity._u6dfu6e6u6e7u6e7u6e8;
-import com.mbridge.msdk.foundation.same.report.codec._u6dfu6e5u6e3u6e1;
+import com.mbridge.msdk.foundation.same.report.b._u6dfu6e5u6e3u6e1;
 import com.mbridge.msdk.interstitial.jscommon._u6dfu6e2u6e3u6e1u6e1;
 import com.mbridge.msdk.intervideo._u6dfu6e3u6e3u6e8u6e8;
 import com.mbridge.msdk.playercommon._u6dfu6e2u6e2u6dfu6df;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3._u6e2u6e8u6e5u6e1;
+import com.mbridge.msdk.playercommon.exoplayer2.text.cea.CeaStringCodec;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg._u6e3u6dfu6e3u6e4;
 import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6dfu6e6u6e0u6e3u6e3;
 import com.mbridge.msdk.playercommon.exoplayer2.text.tx3g._u6e8u6e4u6e2u6e8;
 import com.mbridge.msdk.reward.player._u6e0u6e6u6e6u6e5;
-import com.mbridge.msdk.splash.d._u6e2u6e0u6e0u6e3;
 import com.mbridge.msdk.splash.js._u6dfu6e0u6e2u6dfu6e5;
 import com.mbridge.msdk.splash.js._u6dfu6e2u6e1u6e3u6df;
 import com.mbridge.msdk.thrid.okhttp._u6dfu6dfu6e6u6e4u6e0;
@@ -89,23 +85,22 @@ import com.mbridge.msdk.thrid.okhttp.internal._u6dfu6e0u6e8u6e0u6e7;
 import com.mbridge.msdk.video.module.c._u6dfu6e7u6e7u6e7u6e0;
 import com.mbridge.msdk.widget.custom.a._u6e4u6e7u6e5;
 import com.mbridge.msdk.widget.dialog._u6dfu6e2u6e8u6e7u6df;
-import com.qq.e.mediation.interfaces._u6e1u6e5u6e2;
-import com.sigmob.devicehelper.oaId.names._u6e2u6e5u6e3u6e1;
-import com.sigmob.sdk.base.common.u6e6u6e7;
-import com.sigmob.sdk.common.mta._u6e2u6e2u6e3u6e2;
+import com.qq.e.mediation.interfaces.MediationLogger;
+import com.sigmob.devicehelper.oaId.names.OaIdNames;
+import com.sigmob.sdk.strings.SdkStrings;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
-import com.ss.android.download.api.storage._u6dfu6e7u6e7u6e3u6e3;
-import com.ss.android.download.api.download.crypto._u6dfu6e2u6e5u6dfu6e8;
-import com.ss.android.download.api.download.crypto._u6e8u6e3u6e4u6df;
-import com.ss.android.socialbase.downloader.pkg._u6dfu6e0u6e3u6e5u6e4;
-import com.ss.android.socialbase.downloader.codec2._u6dfu6e6u6e0u6dfu6e0;
-import com.ss.android.socialbase.downloader.codec2._u6e4u6dfu6e6u6e5;
-import com.ss.android.socialbase.downloader.network._u6dfu6e2u6e3u6e6u6e0;
-import com.ss.android.socialbase.downloader.network.util._u6dfu6e7u6e0u6e2u6e6;
-import com.ta.utdid2.crypto.strings._u6e0u6e8u6e8u6e2;
-import com.ta.utdid2.crypto.codec.u6e5u6e7u6e3u6e3;
-import com.ta.utdid2.device._u6e1u6e4u6e5;
-import com.zalnedex.annotation._u6dfu6e1u6e5u6dfu6e3;
+import com.ss.android.download.api.storage.StorageStringDecoder;
+import com.ss.android.download.api.download.crypto.DownloadStringDecoder;
+import com.ss.android.download.api.download.crypto.DownloadStringCodec;
+import com.ss.android.socialbase.downloader.pkg.PackageHelper;
+import com.ss.android.socialbase.downloader.codec2.StringDecoderOne;
+import com.ss.android.socialbase.downloader.codec2.StringDecoderThree;
+import com.ss.android.socialbase.downloader.network.NetworkStringDecoder;
+import com.ss.android.socialbase.downloader.network.util.StringDecoder;
+import com.ta.utdid2.crypto.strings.HexXorCodec;
+import com.ta.utdid2.crypto.codec.ByteXorDecoder;
+import com.ta.utdid2.device.DeviceStringCodec;
+import com.zalnedex.annotation.AdSlotConfig;
 import com.zalnedex.core._u6dfu6e4u6e3u6dfu6e6;
 import com.zalnedex.core.common._u6dfu6e0u6e2u6e3u6e1;
 import com.zalnedex.core.component.recyclerview.view._u6dfu6e6u6e0u6e7u6e5;
@@ -114,20 +109,20 @@ import com.zalnedex.core.yoga.layout._u6dfu6dfu6e5u6e6u6e6;
 import com.tencent.klevin.a.a._u6e7u6e3u6e3u6e2;
 import com.tencent.klevin.ads.bean._u6e4u6e4u6e2u6e7;
 import com.tencent.klevin.ads.receiver._u6dfu6e0u6e7u6e8u6e6;
-import com.tencent.klevin.codec2.u6e5u6e5u6e7u6e5;
+import com.tencent.klevin.b.f.a.u6e5u6e5u6e7u6e5;
 import com.tencent.mm.opensdk.diffdev._u6dfu6e6u6e3u6e6u6df;
-import com.tencent.mm.opensdk.utils._u6e8u6e1u6e0u6e8;
+import com.tencent.klevin.codec.hex.HexXorDecoder;
 import com.tencent.tgpa.lite.d._u6dfu6e8u6dfu6e0;
 import com.tencent.tgpa.lite.f._u6dfu6e5u6e1u6e6u6e0;
 import com.umeng.commonsdk.internal._u6dfu6e4u6e8u6e0u6e8;
 import com.umeng.socialize.net.dplus._u6e0u6e2u6e5u6e5;
 import com.unity3d.ads._u6e7u6e8u6e4u6e8;
 import com.unity3d.ads.purchasing._u6dfu6e0u6e8u6e2u6e1;
-import com.unity3d.services.ads.api.u6e6u6e2u6e2;
+import com.unity3d.services.ads.api.AdsApiCodec;
 import com.unity3d.services.ads.gmascar._u6dfu6e1u6e0u6e5;
 import com.unity3d.services.ads.token._u6dfu6e7u6e4u6e0u6e2;
 import com.unity3d.services.banners.api._u6e0u6e3u6e7u6e0;
-import com.unity3d.services.core.connectivity.u6e6u6e1u6e7u6e8;
+import com.unity3d.services.core.misc.MiscCodec;
 import com.unity3d.services.monetization._u6dfu6e6u6e2u6e5u6e6;
 import com.unity3d.services.purchasing.core.properties._u6e4u6e7u6e6;
 
@@ -145,7 +140,7 @@ public class ATBannerJSBridge {
      * line; moved below, the decode call would receive null instead of the table.
      */
     private static final String TAG = decodeTag(encodedShorts, 0x1ab262 ^ toInt(_u6e0u6e5u6e2u6e3._۟ۧۡ۟ۤ()), 0x1ab370 ^ toInt(_u6e2u6e0u6e8u6e4._ۣ۟ۡۨۨ()), toInt(_u6e4u6e5u6e4u6df.ۥ۠ۥۥ()) ^ 0xd5d3);
-    private static final String mAdUnitId = decodeAdUnit(encodedShorts, 0x1abe12 ^ toInt(_u6dfu6e5u6e1u6e6u6e0._ۣۣۨۦ()), 0x1ac18c ^ toInt(_u6dfu6e6u6e0u6dfu6e0.ۦۣۡ۟()), toInt(_u6dfu6e5u6e7u6e0.ۥۣۧۦ()) ^ 0x1aadfa);
+    private static final String mAdUnitId = decodeAdUnit(encodedShorts, 0x1abe12 ^ toInt(_u6dfu6e5u6e1u6e6u6e0._ۣۣۨۦ()), 0x1ac18c ^ toInt(StringDecoderOne.checkStatus()), toInt(_u6dfu6e5u6e7u6e0.ۥۣۧۦ()) ^ 0x1aadfa);
 
     /**
      * The only banner reference. It is null before the first load and after hideBanner, and it is
@@ -185,15 +180,15 @@ public class ATBannerJSBridge {
      */
     private static void loadBannerAd(){
         if(getBannerAd() != null){
-            _u6e1u6e5u6e2._۟ۡۦۨ۟(decodeLogTag(getEncodedShorts(), 0x1aaf0e ^ toInt(_u6e7u6e8u6e4u6e8._ۨ۠ۢ۠()), 0x1ab696 ^ toInt(_u6e0u6e2u6e5u6e5._ۨۨ()), toInt(_u6dfu6e2u6e5u6dfu6e8._ۢۤۤ()) ^ 0x1ab75d),
-                    new StringBuilder().append(decodeDestroyPrefix(getEncodedShorts(), 0x1aaf78 ^ toInt(_u6dfu6e3u6e8u6e8u6df._ۣۥۣۣ()), 0x1ac1b6 ^ toInt(_u6e7u6e2u6dfu6e2._ۣ۟ۤۧۦ()), toInt(_u6dfu6e4u6e8u6e0u6e8._۟۠۟ۢۨ()) ^ 0xdd67)).append(getBannerAd()).toString());
+            MediationLogger.logError(decodeLogTag(getEncodedShorts(), 0x1aaf0e ^ toInt(_u6e7u6e8u6e4u6e8._ۨ۠ۢ۠()), 0x1ab696 ^ toInt(_u6e0u6e2u6e5u6e5._ۨۨ()), toInt(DownloadStringDecoder.propertiesMarker()) ^ 0x1ab75d),
+                    new StringBuilder().append(decodeDestroyPrefix(getEncodedShorts(), 0x1aaf78 ^ toInt(_u6dfu6e3u6e8u6e8u6df._ۣۥۣۣ()), 0x1ac1b6 ^ toInt(SdkNameProvider.secondaryName()), toInt(_u6dfu6e4u6e8u6e0u6e8._۟۠۟ۢۨ()) ^ 0xdd67)).append(getBannerAd()).toString());
             getBannerAd().destroy();
             mTTBannerViewAd = null;
         }
 
         // The activity comes from setContext, and the second argument is decoded from the
         // class-level table, not from any callback's own table.
-        mTTBannerViewAd = new GMBannerAd(getAppActivity(), decodeSlot(getEncodedShorts(), 0x1ac57b ^ toInt(u6e6u6dfu6e0u6e1._ۡۢۤۢ()), 0x1ac560 ^ toInt(_u6e4u6dfu6e6u6e5._۟ۧۥۥۡ()), toInt(_u6dfu6e2u6e5u6dfu6e8._ۣۡۢۡ()) ^ 0x1abe74));
+        mTTBannerViewAd = new GMBannerAd(getAppActivity(), decodeSlot(getEncodedShorts(), 0x1ac57b ^ toInt(u6e6u6dfu6e0u6e1._ۡۢۤۢ()), 0x1ac560 ^ toInt(StringDecoderThree.checkStatus()), toInt(DownloadStringDecoder.sigmobMarker()) ^ 0x1abe74));
         // The shared listener is attached before the load request, so show, click and close events
         // for this banner reach ttAdBannerListener.
         u6e6u6e2u6dfu6e4._ۣۧ۟ۢ(mTTBannerViewAd, getBannerListener());
@@ -234,13 +229,13 @@ public class ATBannerJSBridge {
                     }
                 }
                 // Decoded once and reused for every message this callback emits.
-                String tag = decodeLoadedTag(getLoadShorts(), 0x1ab2fb ^ loadToInt(_u6dfu6e3u6e5u6e5u6e4._۟۟ۤۨ۟()), 0x1aaf69 ^ loadToInt(_u6dfu6e2u6e1u6e0u6df._ۧۨۦۤ()), loadToInt(_u6dfu6e0u6e7u6e8u6e6._۟ۦۣۣۤ()) ^ 0x1acb63);
+                String tag = decodeLoadedTag(getLoadShorts(), 0x1ab2fb ^ loadToInt(StringCodec.resolveLabel()), 0x1aaf69 ^ loadToInt(_u6dfu6e2u6e1u6e0u6df._ۧۨۦۤ()), loadToInt(_u6dfu6e0u6e7u6e8u6e6._۟ۦۣۣۤ()) ^ 0x1acb63);
                 _u6dfu6dfu6e5u6e6u6e6._ۣۦ۟ۧ(tag, decodeLoadedMessage(getLoadShorts(), 0x1aab69 ^ loadToInt(_u6dfu6e3u6e3u6e8u6e8._۟ۧ۟ۤۢ()), 0x1ab651 ^ loadToInt(_u6e4u6e4u6e2u6e7._۟ۡ۠۠ۡ()), loadToInt(_u6dfu6e2u6e2u6dfu6df._۟ۥۦۦ()) ^ 0x1ab7ce));
                 // Checked again because the field can change between the calls above and this one.
                 if (getLoadBannerAd() != null) {
-                    u6e5u6e7u6e1u6e1.ۥۢۦۧ(tag, new StringBuilder()
+                    ActivityCodec.logDebug(tag, new StringBuilder()
                             .append(decodeLoadedDetail(getLoadShorts(), 0x1ab2d7 ^ loadToInt(_u6e2u6e7u6e0u6e0._ۣۨۧۡ()), 0x1ac976 ^ loadToInt(_u6dfu6e0u6e8u6e0u6e7.ۥۦۨۦ()), loadToInt(_u6e0u6e6u6e6u6e5._ۤۥۡۧ()) ^ 0x1ab1d4))
-                            .append(_u6dfu6e2u6e3u6e6u6e0._۟ۡۨۤۡ(_u6dfu6e2u6e1u6e3u6df._۟ۡۤۢۢ(getLoadBannerAd())))
+                            .append(NetworkStringDecoder.toText(_u6dfu6e2u6e1u6e3u6df._۟ۡۤۢۢ(getLoadBannerAd())))
                             .toString());
                 }
             }
@@ -257,13 +252,13 @@ public class ATBannerJSBridge {
                         .toString();
                 // This path does not start a new load. Only a show failure in the shared listener
                 // does that.
-                String tag = decodeFailTag(getLoadShorts(), 0x1aab65 ^ loadToInt(_u6dfu6e1u6e5u6dfu6e3._۟ۦۦ۠۠()), 0x1ac53f ^ loadToInt(_u6dfu6e1u6e3u6dfu6e6._۟ۧۧۧ()), loadToInt(_u6dfu6e7u6dfu6e8u6e7._۟ۥۤ۠ۤ()) ^ 0x1abe55);
-                _u6e1u6e5u6e2._۟ۡۦۨ۟(tag, message);
+                String tag = decodeFailTag(getLoadShorts(), 0x1aab65 ^ loadToInt(AdSlotConfig.optionalLabel()), 0x1ac53f ^ loadToInt(_u6dfu6e1u6e3u6dfu6e6._۟ۧۧۧ()), loadToInt(_u6dfu6e7u6dfu6e8u6e7._۟ۥۤ۠ۤ()) ^ 0x1abe55);
+                MediationLogger.logError(tag, message);
                 getLoadBannerAd();
                 if (getLoadBannerAd() != null) {
-                    u6e5u6e7u6e1u6e1.ۥۢۦۧ(tag, new StringBuilder()
+                    ActivityCodec.logDebug(tag, new StringBuilder()
                             .append(decodeFailDetail(getLoadShorts(), 0xdc08 ^ loadToInt(_u6dfu6e7u6dfu6e8u6e7._۟ۦۨۨۨ()), 0x1aa7f3 ^ loadToInt(_u6dfu6e6u6e1u6e0u6e3._ۣ۟ۢۤ()), loadToInt(_u6dfu6e0u6e5u6e6u6e6._ۣ۟۠ۢۨ()) ^ 0x1aa3e1))
-                            .append(_u6dfu6e2u6e3u6e6u6e0._۟ۡۨۤۡ(_u6dfu6e2u6e1u6e3u6df._۟ۡۤۢۢ(getLoadBannerAd())))
+                            .append(NetworkStringDecoder.toText(_u6dfu6e2u6e1u6e3u6df._۟ۡۤۢۢ(getLoadBannerAd())))
                             .toString());
                 }
             }
@@ -289,31 +284,31 @@ public class ATBannerJSBridge {
             }
 
             public String decodeFailPrefix(Object object, int i, int j, int b) {
-                return _u6e2u6e5u6e3u6e1._۟ۥۨ۠ۦ((short[]) object, i, j, b);
+                return OaIdNames.decodeChars((short[]) object, i, j, b);
             }
 
             public String decodeFailMiddle(Object object, int i, int j, int b) {
-                return _u6e7u6e3u6e2u6e2._ۢۦۢۨ((short[]) object, i, j, b);
+                return HexStringDecoder.decodeShorts((short[]) object, i, j, b);
             }
 
             public String decodeFailTag(Object object, int i, int j, int b) {
-                return _u6e4u6e3u6e1._ۢۨۧ((short[]) object, i, j, b);
+                return InterpolatorTextDecoder.decryptChars((short[]) object, i, j, b);
             }
 
             public String decodeFailDetail(Object object, int i, int j, int b) {
-                return u6e5u6e4u6e7u6e7._ۨۦۨۨ((short[]) object, i, j, b);
+                return HexStringDecoder.decodeShorts((short[]) object, i, j, b);
             }
 
             public String decodeLoadedTag(Object object, int i, int j, int b) {
-                return _u6dfu6e0u6e3u6e5u6e4._ۣ۟ۦۦ((short[]) object, i, j, b);
+                return PackageHelper.decodeChars((short[]) object, i, j, b);
             }
 
             public String decodeLoadedMessage(Object object, int i, int j, int b) {
-                return _u6dfu6e4u6e3u6dfu6e6.ۥۦ۟ۨ((short[]) object, i, j, b);
+                return AdSlotConfig.xorDecode((short[]) object, i, j, b);
             }
 
             public String decodeLoadedDetail(Object object, int i, int j, int b) {
-                return _u6e2u6e0u6e0u6e3._ۧۨۢۦ((short[]) object, i, j, b);
+                return _u6dfu6e5u6e3u6e1._۟ۦۡۡۥ((short[]) object, i, j, b);
             }
         });
     }
@@ -338,31 +333,31 @@ public class ATBannerJSBridge {
         @Override
         public void onAdClicked() {
             String tag = decodeClickedTag(getListenerShorts(), 0x1ac8ce ^ listenerToInt(_u6dfu6e2u6e0u6dfu6e1._ۣۢۡۧ()), 0x1aa7ef ^ listenerToInt(_u6dfu6e7u6e7u6e7u6e0._ۨۢ۠ۡ()), listenerToInt(_u6dfu6e2u6e0u6e0u6e7._۟ۢۨۢۡ()) ^ 0x1aa68a);
-            u6e5u6e7u6e1u6e1.ۥۢۦۧ(tag, decodeClickedMessage(getListenerShorts(), 0xdcb2 ^ listenerToInt(_u6dfu6e2u6e4u6e8u6e3._۟ۥۦۣ۠()), 0x1abd8e ^ listenerToInt(_u6dfu6e6u6e0u6e3u6e3.ۦۣۡ()), listenerToInt(_u6dfu6e3u6e6u6e1._ۧ۟ۤ()) ^ 0x1aa8d4));
+            ActivityCodec.logDebug(tag, decodeClickedMessage(getListenerShorts(), 0xdcb2 ^ listenerToInt(_u6dfu6e2u6e4u6e8u6e3._۟ۥۦۣ۠()), 0x1abd8e ^ listenerToInt(_u6dfu6e6u6e0u6e3u6e3.ۦۣۡ()), listenerToInt(_u6dfu6e3u6e6u6e1._ۧ۟ۤ()) ^ 0x1aa8d4));
         }
 
         @Override
         public void onAdClosed() {
             String tag = decodeClosedTag(getListenerShorts(), 0x1ab2b3 ^ listenerToInt(_u6dfu6e7u6e4u6e0u6e2._۠ۨۡۧ()), 0x1aba31 ^ listenerToInt(_u6dfu6e2u6e4u6e4u6e4._ۤ۟ۨ۠()), listenerToInt(_u6dfu6e1u6e1u6e8u6e8._۠ۥ۟ۦ()) ^ 0xd072);
-            u6e5u6e7u6e1u6e1.ۥۢۦۧ(tag, decodeClosedMessage(getListenerShorts(), 0x1abaf7 ^ listenerToInt(_u6dfu6e4u6e2u6e2u6e1._ۧۥۥۧ()), 0x1aaea8 ^ listenerToInt(_u6dfu6e4u6e3u6dfu6e6._۟ۢۤۡۤ()), listenerToInt(_u6dfu6dfu6e3u6e5u6e3._۟۟ۥۦۡ()) ^ 0x1ab1ed));
+            ActivityCodec.logDebug(tag, decodeClosedMessage(getListenerShorts(), 0x1abaf7 ^ listenerToInt(_u6dfu6e4u6e2u6e2u6e1._ۧۥۥۧ()), 0x1aaea8 ^ listenerToInt(_u6dfu6e4u6e3u6dfu6e6._۟ۢۤۡۤ()), listenerToInt(_u6dfu6dfu6e3u6e5u6e3._۟۟ۥۦۡ()) ^ 0x1ab1ed));
         }
 
         @Override
         public void onAdLeftApplication() {
-            String tag = decodeLeftTag(getListenerShorts(), 0x1aaba9 ^ listenerToInt(_u6e8u6e2u6e4u6df._ۨۤۡۨ()), 0x1ac959 ^ listenerToInt(_u6e2u6e4u6e3u6e0._ۣ۟ۤ۟ۡ()), listenerToInt(_u6dfu6dfu6e6u6e4u6e0._۟ۤۧۥۨ()) ^ 0x1aaf30);
-            u6e5u6e7u6e1u6e1.ۥۢۦۧ(tag, decodeLeftMessage(getListenerShorts(), 0x1ab66c ^ listenerToInt(_u6dfu6e0u6e2u6dfu6e5._ۢۨۦۧ()), 0x1ac956 ^ listenerToInt(u6e6u6e5u6e1u6e6._ۣۢۦۨ()), listenerToInt(_u6dfu6e0u6e8u6e2u6e1._۟ۤۦۡۤ()) ^ 0x1abee4));
+            String tag = decodeLeftTag(getListenerShorts(), 0x1aaba9 ^ listenerToInt(_u6e8u6e2u6e4u6df.sigmobFallback()), 0x1ac959 ^ listenerToInt(_u6e2u6e4u6e3u6e0._ۣ۟ۤ۟ۡ()), listenerToInt(_u6dfu6dfu6e6u6e4u6e0._۟ۤۧۥۨ()) ^ 0x1aaf30);
+            ActivityCodec.logDebug(tag, decodeLeftMessage(getListenerShorts(), 0x1ab66c ^ listenerToInt(_u6dfu6e0u6e2u6dfu6e5._ۢۨۦۧ()), 0x1ac956 ^ listenerToInt(u6e6u6e5u6e1u6e6._ۣۢۦۨ()), listenerToInt(_u6dfu6e0u6e8u6e2u6e1._۟ۤۦۡۤ()) ^ 0x1abee4));
         }
 
         @Override
         public void onAdOpened() {
             String tag = decodeOpenedTag(getListenerShorts(), 0x1ac533 ^ listenerToInt(_u6dfu6e8u6dfu6e0._۟ۧۢۡۨ()), 0xdbf9 ^ listenerToInt(_u6dfu6e7u6dfu6e6u6e2._ۣۨ۠ۡ()), listenerToInt(_u6e8u6e4u6e2u6e8._ۨۤۧۦ()) ^ 0x1ac5eb);
-            u6e5u6e7u6e1u6e1.ۥۢۦۧ(tag, decodeOpenedMessage(getListenerShorts(), 0x1ac189 ^ listenerToInt(_u6dfu6e2u6e3u6e1u6e1._۟ۢۢ۠ۨ()), 0x1ac1c2 ^ listenerToInt(_u6e8u6e5u6e7u6e2.ۦۥۣۧ()), listenerToInt(_u6e0u6e3u6e1u6e3._ۤۦۢۡ()) ^ 0x1ab9d0));
+            ActivityCodec.logDebug(tag, decodeOpenedMessage(getListenerShorts(), 0x1ac189 ^ listenerToInt(_u6dfu6e2u6e3u6e1u6e1._۟ۢۢ۠ۨ()), 0x1ac1c2 ^ listenerToInt(_u6e8u6e5u6e7u6e2.ۦۥۣۧ()), listenerToInt(_u6e0u6e3u6e1u6e3._ۤۦۢۡ()) ^ 0x1ab9d0));
         }
 
         @Override
         public void onAdShow() {
             String tag = decodeShowTag(getListenerShorts(), 0x1ac274 ^ listenerToInt(_u6dfu6e2u6e3u6e3u6e3._ۧ۟ۤ۠()), 0x1aba73 ^ listenerToInt(_u6dfu6e7u6e6u6e6u6e5._۟ۤ۠ۡۤ()), listenerToInt(_u6dfu6e2u6e8u6e7u6df._ۢۤۤ۟()) ^ 0xdf90);
-            u6e5u6e7u6e1u6e1.ۥۢۦۧ(tag, decodeShowMessage(getListenerShorts(), 0x1aae0a ^ listenerToInt(_u6dfu6e0u6e0u6e3u6e4._ۧۦ۠ۡ()), 0x1aaf73 ^ listenerToInt(_u6dfu6e2u6e0u6e0u6e7._۟ۢۨۢۡ()), listenerToInt(_u6dfu6e1u6e5u6dfu6e3._۟ۦۦ۠۠()) ^ 0x1aa150));
+            ActivityCodec.logDebug(tag, decodeShowMessage(getListenerShorts(), 0x1aae0a ^ listenerToInt(_u6dfu6e0u6e0u6e3u6e4._ۧۦ۠ۡ()), 0x1aaf73 ^ listenerToInt(_u6dfu6e2u6e0u6e0u6e7._۟ۢۨۢۡ()), listenerToInt(AdSlotConfig.optionalLabel()) ^ 0x1aa150));
         }
 
         // Each show failure starts a fresh load, which destroys the current banner first. Nothing
@@ -370,7 +365,7 @@ public class ATBannerJSBridge {
         @Override
         public void onAdShowFail(AdError adError) {
             String tag = decodeShowFailTag(getListenerShorts(), 0xdcea ^ listenerToInt(_u6dfu6e1u6e2u6e3u6e6._۟ۨ۠۠()), 0x1ac919 ^ listenerToInt(_u6dfu6e1u6e0u6e5._ۣ۟ۢ۠ۢ()), listenerToInt(_u6dfu6e6u6e2u6e5u6e6._۟۟ۥۣۧ()) ^ 0xdfca);
-            u6e5u6e7u6e1u6e1.ۥۢۦۧ(tag, decodeShowFailMessage(getListenerShorts(), 0x1ab664 ^ listenerToInt(_u6e3u6e0u6e5u6e7.ۥۧۧۡ()), 0x1ab2ee ^ listenerToInt(_u6e8u6e3u6e4u6df._ۢۢ۠()), listenerToInt(_u6e0u6e3u6e7u6e0._۟ۨۢۦ()) ^ 0x1ac817));
+            ActivityCodec.logDebug(tag, decodeShowFailMessage(getListenerShorts(), 0x1ab664 ^ listenerToInt(_u6e3u6e0u6e5u6e7.ۥۧۧۡ()), 0x1ab2ee ^ listenerToInt(DownloadStringCodec.cacheMarker()), listenerToInt(_u6e0u6e3u6e7u6e0._۟ۨۢۦ()) ^ 0x1ac817));
             reloadBanner();
         }
 
@@ -388,19 +383,19 @@ public class ATBannerJSBridge {
         }
 
         public String decodeClickedTag(Object object, int i, int j, int b) {
-            return _u6e8u6e1u6e0u6e8._ۨ۠ۨۧ((short[]) object, i, j, b);
+            return HexXorDecoder.decodeShorts((short[]) object, i, j, b);
         }
 
         public String decodeClickedMessage(Object object, int i, int j, int b) {
-            return _u6dfu6dfu6e1u6e2u6e5._ۣ۟۠ۤ۟((short[]) object, i, j, b);
+            return HexStringDecoder.decodeShorts((short[]) object, i, j, b);
         }
 
         public String decodeClosedTag(Object object, int i, int j, int b) {
-            return u6e5u6e7u6e3u6e3._ۣ۟ۥ۠((short[]) object, i, j, b);
+            return ByteXorDecoder.xorDecode((short[]) object, i, j, b);
         }
 
         public String decodeClosedMessage(Object object, int i, int j, int b) {
-            return _u6dfu6e1u6e4u6e6u6e6._ۣ۟ۢ۠ۢ((short[]) object, i, j, b);
+            return InterpolatorTextDecoder.decryptChars((short[]) object, i, j, b);
         }
 
         public String decodeLeftTag(Object object, int i, int j, int b) {
@@ -408,23 +403,23 @@ public class ATBannerJSBridge {
         }
 
         public String decodeLeftMessage(Object object, int i, int j, int b) {
-            return _u6e0u6e6u6e0u6e7._۟ۥۣ۟۟((short[]) object, i, j, b);
+            return GmConfigCodec.decodeChars((short[]) object, i, j, b);
         }
 
         public String decodeOpenedTag(Object object, int i, int j, int b) {
-            return _u6e0u6e8u6e8u6e2._۟ۧۨۦ((short[]) object, i, j, b);
+            return HexXorCodec.xorDecode((short[]) object, i, j, b);
         }
 
         public String decodeOpenedMessage(Object object, int i, int j, int b) {
-            return _u6e2u6e8u6e5u6e1._ۣ۟ۧۤ((short[]) object, i, j, b);
+            return CeaStringCodec.decodeXor((short[]) object, i, j, b);
         }
 
         public String decodeShowTag(Object object, int i, int j, int b) {
-            return _u6e4u6dfu6e1u6df._ۣۤۢۧ((short[]) object, i, j, b);
+            return HexStringDecoder.decodeShorts((short[]) object, i, j, b);
         }
 
         public String decodeShowMessage(Object object, int i, int j, int b) {
-            return _u6dfu6e7u6e0u6e2u6e6._ۡ۟ۢ۠((short[]) object, i, j, b);
+            return StringDecoder.xorDecode((short[]) object, i, j, b);
         }
 
         public String decodeShowFailTag(Object object, int i, int j, int b) {
@@ -432,7 +427,7 @@ public class ATBannerJSBridge {
         }
 
         public String decodeShowFailMessage(Object object, int i, int j, int b) {
-            return _u6e1u6e4u6e5._۟۟ۤۥ۟((short[]) object, i, j, b);
+            return DeviceStringCodec.xorDecode((short[]) object, i, j, b);
         }
     };
 
@@ -446,15 +441,15 @@ public class ATBannerJSBridge {
         // mSettingConfigCallback.configLoad runs.
         boolean configLoaded = _u6e8u6e5u6e4u6e4.ۦ۠ۡۡ();
         // Decoded once and shared by both branches.
-        String tag = decodeCallbackTag(getEncodedShorts(), 0x1abd81 ^ toInt(_u6dfu6e0u6e8u6e0u6e7._۟۠۠ۥۤ()), 0x1aa80d ^ toInt(_u6dfu6e1u6e6u6e2u6e3._ۣ۟ۡ۠۠()), toInt(_u6e4u6e7u6e6._ۣ۠ۧۨ()) ^ 0x1accfe);
+        String tag = decodeCallbackTag(getEncodedShorts(), 0x1abd81 ^ toInt(_u6dfu6e0u6e8u6e0u6e7._۟۠۠ۥۤ()), 0x1aa80d ^ toInt(LabelXorDecoder.label()), toInt(_u6e4u6e7u6e6._ۣ۠ۧۨ()) ^ 0x1accfe);
         if (configLoaded) {
-            _u6e1u6e5u6e2._۟ۡۦۨ۟(tag, decodeReadyMessage(getEncodedShorts(), 0x1aa70b ^ toInt(_u6e3u6dfu6e3u6e4._ۣ۠ۡۥ()), 0x1ac8d7 ^ toInt(_u6dfu6e1u6e4u6e6u6e6._ۣۨۢ۠()), toInt(_u6dfu6e6u6e2u6e5u6e6._ۧۢۦۡ()) ^ 0x1aac48));
+            MediationLogger.logError(tag, decodeReadyMessage(getEncodedShorts(), 0x1aa70b ^ toInt(_u6e3u6dfu6e3u6e4._ۣ۠ۡۥ()), 0x1ac8d7 ^ toInt(_u6dfu6e1u6e4u6e6u6e6._ۣۨۢ۠()), toInt(_u6dfu6e6u6e2u6e5u6e6._ۧۢۦۡ()) ^ 0x1aac48));
             loadBannerAdInternal();
         } else {
-            _u6e1u6e5u6e2._۟ۡۦۨ۟(tag, decodePendingMessage(getEncodedShorts(), 0xdc73 ^ toInt(_u6dfu6e0u6e4u6e7u6e5.ۦۣ۠ۤ()), 0x1abe64 ^ toInt(_u6dfu6e6u6e7u6e7u6e8._۠ۥۨۤ()), toInt(_u6dfu6e2u6e8u6e7u6df._ۢۤۤ۟()) ^ 0xdb85));
+            MediationLogger.logError(tag, decodePendingMessage(getEncodedShorts(), 0xdc73 ^ toInt(_u6dfu6e0u6e4u6e7u6e5.ۦۣ۠ۤ()), 0x1abe64 ^ toInt(_u6dfu6e6u6e7u6e7u6e8._۠ۥۨۤ()), toInt(_u6dfu6e2u6e8u6e7u6df._ۢۤۤ۟()) ^ 0xdb85));
             // Registers the single shared config callback. Its configLoad performs the actual load
             // with whatever width is stored at that moment.
-            _u6e0u6e6u6e0u6e7.ۦۣ۟ۨ(getSettingCallback());
+            GmConfigCodec.registerConfig(getSettingCallback());
         }
     }
 
@@ -470,8 +465,8 @@ public class ATBannerJSBridge {
 
         @Override
         public void configLoad() {
-            String tag = decodeConfigTag(getConfigShorts(), 0x1ab9e8 ^ configToInt(_u6e2u6e2u6e4u6e2._ۧۧۤۧ()), 0x1ac51e ^ configToInt(_u6dfu6e7u6e7u6e3u6e3._ۣ۟۠ۢۤ()), configToInt(u6e5u6e5u6e7u6e5._ۣۣ۟ۡ()) ^ 0x1aab34);
-            _u6e1u6e5u6e2._۟ۡۦۨ۟(tag, decodeConfigMessage(getConfigShorts(), 0x1ac15b ^ configToInt(_u6dfu6e6u6e0u6e7u6e5._۟ۦۨۦۦ()), 0x1ab2b3 ^ configToInt(_u6e0u6e8u6e7u6e1._ۧۥۣ۟()), configToInt(_u6dfu6e4u6e3u6dfu6e6._۟ۢۤۡۤ()) ^ 0x1aac26));
+            String tag = decodeConfigTag(getConfigShorts(), 0x1ab9e8 ^ configToInt(_u6e2u6e2u6e4u6e2._ۧۧۤۧ()), 0x1ac51e ^ configToInt(StorageStringDecoder.getTagB()), configToInt(u6e5u6e5u6e7u6e5._ۣۣ۟ۡ()) ^ 0x1aab34);
+            MediationLogger.logError(tag, decodeConfigMessage(getConfigShorts(), 0x1ac15b ^ configToInt(_u6dfu6e6u6e0u6e7u6e5._۟ۦۨۦۦ()), 0x1ab2b3 ^ configToInt(_u6e0u6e8u6e7u6e1._ۧۥۣ۟()), configToInt(_u6dfu6e4u6e3u6dfu6e6._۟ۢۤۡۤ()) ^ 0x1aac26));
             reloadBanner();
         }
 
@@ -488,11 +483,11 @@ public class ATBannerJSBridge {
         }
 
         public String decodeConfigTag(Object object, int i, int j, int b) {
-            return _u6dfu6e2u6e6u6e5u6e7._۟ۤۨ۟ۥ((short[]) object, i, j, b);
+            return _u6dfu6e6u6e0u6e7u6e8.ۥۣ۟۟((short[]) object, i, j, b);
         }
 
         public String decodeConfigMessage(Object object, int i, int j, int b) {
-            return _u6dfu6e0u6e2u6e3u6e1._ۡۢ۠۠((short[]) object, i, j, b);
+            return AdSlotConfig.xorDecode((short[]) object, i, j, b);
         }
     };
 
@@ -513,11 +508,11 @@ public class ATBannerJSBridge {
      * cast. The same holds for every decode helper here.
      */
     public static String decodeTag(Object object, int i, int j, int b) {
-        return u6e5u6e4u6e5u6e5._ۧۨۨۡ((short[]) object, i, j, b);
+        return HexStringDecoder.decodeShorts((short[]) object, i, j, b);
     }
 
     public static String decodeAdUnit(Object object, int i, int j, int b) {
-        return u6e6u6e2u6e2._ۤۢ۟ۡ((short[]) object, i, j, b);
+        return AdsApiCodec.xorChars((short[]) object, i, j, b);
     }
 
     public static AppActivity getAppActivity() {
@@ -549,29 +544,29 @@ public class ATBannerJSBridge {
     }
 
     public static String decodeSlot(Object object, int i, int j, int b) {
-        return _u6dfu6dfu6e3u6dfu6e7._۟۠ۢۦ((short[]) object, i, j, b);
+        return BufferDecoder.decodeChars((short[]) object, i, j, b);
     }
 
     protected void onResume() {}
 
     public static String decodeCallbackTag(Object object, int i, int j, int b) {
-        return u6e6u6e7._ۣ۟ۦۦ((short[]) object, i, j, b);
+        return SdkStrings.decodeChars((short[]) object, i, j, b);
     }
 
     public static String decodeReadyMessage(Object object, int i, int j, int b) {
-        return _u6e2u6e2u6e3u6e2._۟ۤۥۢۥ((short[]) object, i, j, b);
+        return SdkStrings.decodeChars((short[]) object, i, j, b);
     }
 
     public static String decodePendingMessage(Object object, int i, int j, int b) {
-        return _u6e4u6e4u6e2u6e7._ۣ۟ۧۤۨ((short[]) object, i, j, b);
+        return HexXorDecoder.decodeShorts((short[]) object, i, j, b);
     }
 
     public static String decodeDestroyPrefix(Object object, int i, int j, int b) {
-        return u6e6u6e1u6e7u6e8._۠ۨۧ((short[]) object, i, j, b);
+        return MiscCodec.xorChars((short[]) object, i, j, b);
     }
 
     public static String decodeLogTag(Object object, int i, int j, int b) {
-        return _u6e2u6e8u6e5u6e1._ۣ۟ۧۤ((short[]) object, i, j, b);
+        return CeaStringCodec.decodeXor((short[]) object, i, j, b);
     }
 
     /**

@@ -1,14 +1,14 @@
 package org.cocos2dx.javascript;
 
-import app.decode.mixed._u6e3u6e2u6e1u6e2;
+import app.decode.mixed.MixedTextCodec;
 
-import android.support.v4.app._u6dfu6e6u6e7u6e1;
+import com.tencent.klevin.codec.hex.HexXorDecoder;
 
-import androidx.asynclayoutinflater._u6dfu6dfu6dfu6dfu6e3;
+import androidx.asynclayoutinflater.StringDecryptor;
 import androidx.collection.u6e6u6e2u6e3u6e3;
 import androidx.core.content._u6dfu6e1u6e4u6e6u6e6;
 import androidx.core.view.inputmethod.u6e6u6e8u6e7u6e6;
-import androidx.interpolator.view.animation._u6e8u6e3u6e6;
+import androidx.interpolator.InterpolatorTextDecoder;
 import androidx.vectordrawable.graphics.drawable._u6dfu6e4u6e6u6e5u6e1;
 
 import b.b.a.a.a._u6dfu6e5u6e2u6e4;
@@ -21,10 +21,10 @@ import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do._u6e7u6e1u6dfu6e2
 import bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do._u6e0u6e8u6e7u6e1;
 import bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122._u6dfu6e1u6e6u6e0u6e2;
 import bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122.bykvm_19do.bykvm_byte12b._u6dfu6e4u6e8u6e8u6e8;
-import base.base.inner.base.base.support.support.base.extra._u6dfu6e2u6e6u6e1u6e1;
+import base.base.inner.base.base.support.support.base.extra.CharXorDecoder;
 
 import com.alipay.apmobilesecuritysdk.common._u6dfu6e0u6e5u6e6u6e6;
-import com.alipay.apmobilesecuritysdk.codec._u6e1u6e5u6e8u6e5;
+import com.alipay.apmobilesecuritysdk.e._u6e1u6e5u6e8u6e5;
 import com.alipay.tscenter.biz.rpc.vkeydfp.result._u6e2u6e2u6e4u6e2;
 import com.bytedance.msdk.adapter._u6e0u6e8u6e7u6e8;
 import com.bytedance.msdk.adapter.config._u6dfu6e0u6e5u6e2;
@@ -35,38 +35,35 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.activity._u6dfu6e5u6e6u6e3u6e2;
 import com.bytedance.msdk.api.reward._u6dfu6e7u6e2u6e6;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
-import com.bytedance.msdk.api.v2.ad.custom._u6dfu6dfu6e1u6e2u6df;
+import com.bytedance.msdk.adapter.admob.StringDecoder;
 import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAd;
 import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAdListener;
 import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitial;
-import com.bytedance.pangle.strings._u6e8u6e6u6e1u6df;
-import com.bytedance.pangle.codec._u6e4u6e4u6dfu6e4;
+import com.bytedance.pangle.codec.BufferDecoder;
 import com.bytedance.pangle.helper._u6dfu6dfu6e3u6dfu6e7;
 import com.bytedance.pangle.provider._u6e1u6dfu6e3u6e6;
-import com.bytedance.pangle.transform._u6e1u6dfu6e1u6e2;
+import com.bytedance.pangle.transform.SlotOptionHelper;
 import com.cocos.game.AppActivity;
 import com.cocos.lib._u6e7u6e5u6e8u6e0;
 import com.efs.sdk.base.core.config._u6dfu6e1u6e3u6e7u6e8;
-import com.efs.sdk.pa.codec.u6e6u6e8u6e6u6e4;
+import com.efs.sdk.pa.a.u6e6u6e8u6e6u6e4;
 import com.efs.sdk.pa.config._u6dfu6e1u6e3u6e3u6e3;
-import com.kuaishou.tachikoma.api.app._u6dfu6e2u6e4u6e4u6e4;
-import com.kuaishou.tachikoma.api.exception._u6dfu6dfu6e0u6e7u6e8;
+import com.kuaishou.zalnedex.api.app._u6dfu6e2u6e4u6e4u6e4;
 import com.kwad.kwai.kwai._u6dfu6dfu6e3u6e5u6e3;
 import com.kwad.sdk.collector.model._u6e4u6e4u6e4;
 import com.kwad.sdk.collector.model.jni._u6dfu6dfu6e2u6e2u6e5;
 import com.kwad.sdk.collector.model.kwai.u6e5u6e0u6e7u6e5;
-import com.kwad.sdk.core.c._u6e0u6e8u6e6u6e6;
-import com.kwad.sdk.core.codec.u6e6u6e7u6e3u6e0;
+import com.kwad.sdk.core.codec.HexStringDecoder;
 import com.kwad.sdk.core.h._u6e2u6e7u6e0u6e0;
 import com.kwad.sdk.core.i._u6dfu6e8u6dfu6e3;
 import com.kwad.sdk.core.imageloader.cache.disc.impl.ext.u6e6u6e5u6e0u6df;
 import com.kwad.sdk.core.imageloader.core.assist.deque._u6e0u6e4u6e5u6e3;
 import com.kwad.sdk.core.imageloader.core.decode._u6e0u6e3u6e1u6e3;
 import com.kwad.sdk.core.preload._u6e0u6e0u6e1u6e1;
-import com.kwad.sdk.core.report.a._u6dfu6e2u6e7u6e3u6e6;
-import com.kwad.sdk.core.report.a._u6e0u6e6u6e0u6e7;
-import com.kwad.sdk.core.response.a.u6e5u6e7u6e1u6e1;
+import com.kwad.sdk.core.report.a.StringCodec;
+import com.kwad.sdk.core.report.a.GmConfigCodec;
+import com.kwad.sdk.core.response.a.ActivityCodec;
 import com.kwad.sdk.core.videocache.u6e5u6e6u6e1u6e2;
 import com.kwad.sdk.crash._u6e4u6e0u6e2u6e0;
 import com.kwad.sdk.crash.a._u6dfu6e3u6e2u6e3u6e6;
@@ -75,85 +72,75 @@ import com.kwad.sdk.f.a._u6dfu6e4u6e5u6e5u6e2;
 import com.kwad.sdk.f.b.u6e6u6e2u6dfu6e4;
 import com.kwad.sdk.f.kwai.u6e6u6dfu6e0u6e1;
 import com.kwad.sdk.feed.widget.base._u6e4u6e4u6e2u6e5;
-import com.kwad.sdk.fullscreen.u6e5u6dfu6e0u6e6;
+import com.kwad.sdk.ec.codec.EcStringDecoder;
 import com.kwad.sdk.plugin._u6dfu6e1u6e1u6e8u6e8;
 import com.kwad.sdk.pngencrypt._u6dfu6e4u6e8u6e6u6e1;
 import com.kwad.sdk.reward.b.kwai._u6e2u6e3u6e7u6e4;
-import com.kwad.sdk.reward.d._u6e8u6e6u6e5u6e7;
 import com.kwad.sdk.reward.presenter.platdetail.kwai._u6dfu6e6u6e8u6dfu6e2;
 import com.kwad.sdk.splashscreen.a._u6e4u6e8u6e8u6e3;
 import com.kwad.sdk.splashscreen.a.u6e6u6e5u6e5u6e4;
 import com.kwad.tachikoma._u6dfu6e1u6e8u6e7u6e8;
 import com.kwad.v8.debug.mirror.u6e5u6e4u6e5u6e5;
-import com.kwai.filedownloader.a._u6dfu6e7u6e4u6e8u6e1;
 import com.kwai.filedownloader.a._u6e8u6e5u6e4u6e4;
-import com.kwai.filedownloader.c.u6e6u6e4u6e4u6e4;
 import com.mbridge.msdk.activity._u6dfu6e6u6e7u6e7u6e8;
 import com.mbridge.msdk.c._u6dfu6e2u6e6u6e5u6e7;
 import com.mbridge.msdk.foundation.download.resource.stream.u6e5u6e8u6e7u6e1;
 import com.mbridge.msdk.foundation.fragment._u6dfu6e6u6e5u6e5u6e0;
 import com.mbridge.msdk.foundation.same._u6dfu6e2u6e3u6e3u6e4;
 import com.mbridge.msdk.foundation.same.net.d._u6e8u6e5u6e4u6e7;
-import com.mbridge.msdk.interstitial.util._u6e8u6e4u6e5u6df;
+import com.mbridge.msdk.interstitial.c._u6e8u6e4u6e5u6df;
 import com.mbridge.msdk.interstitial.jscommon._u6dfu6e2u6e3u6e1u6e1;
 import com.mbridge.msdk.interstitial.view._u6dfu6e5u6e2u6e1u6e5;
 import com.mbridge.msdk.mbbanner.common.d._u6dfu6e6u6e2u6e6u6df;
 import com.mbridge.msdk.mbbanner.view._u6dfu6e5u6e0u6dfu6e2;
-import com.mbridge.msdk.mbjscommon.bridge._u6dfu6e2u6e6u6e0u6e4;
-import com.mbridge.msdk.mbjscommon.banner._u6dfu6e0u6e6u6e5u6e7;
-import com.mbridge.msdk.mbnative.f.a.u6e5u6e5u6e6u6e6;
+import com.mbridge.msdk.mbjscommon.bridge.BridgeStringDecoder;
+import com.mbridge.msdk.mbjscommon.banner.BundleValueDecoder;
+import com.mbridge.msdk.mbnative.cache.NativeStringDecoder;
 import com.mbridge.msdk.nativex.view._u6e8u6e7u6e7u6e8;
 import com.mbridge.msdk.playercommon.exoplayer2.analytics._u6dfu6e1u6e6u6e1u6e2;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6e7u6e8u6e0u6e1;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3._u6e2u6e8u6e5u6e1;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg._u6e3u6dfu6e3u6e4;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.id3.u6e5u6e5u6e5u6e0;
-import com.mbridge.msdk.playercommon.exoplayer2.text.cea._u6e4u6e3u6e1u6e0;
+import com.mbridge.msdk.playercommon.exoplayer2.text.cea.CeaStringCodec;
 import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6e7u6e1u6dfu6e3;
 import com.mbridge.msdk.playercommon.exoplayer2.text.subrip._u6dfu6e6u6e6u6e3u6e7;
 import com.mbridge.msdk.playercommon.exoplayer2.util._u6dfu6e7u6e2u6e4u6e8;
 import com.mbridge.msdk.reward.c._u6e7u6e2u6e6;
 import com.mbridge.msdk.thrid.okhttp._u6dfu6dfu6e6u6e4u6e0;
 import com.mbridge.msdk.thrid.okhttp.internal.u6e6u6e6u6e7u6df;
-import com.mbridge.msdk.video.bt.module._u6dfu6e6u6e2u6e3u6e6;
 import com.mbridge.msdk.video.bt.module.a._u6dfu6e6u6e6u6e6u6e0;
-import com.mbridge.msdk.videocommon._u6e3u6e8u6e1u6e1;
-import com.mbridge.msdk.videocommon.b._u6dfu6e8u6e3u6e3;
+import com.mbridge.msdk.videocommon.listener._u6dfu6dfu6e7u6e6u6e6;
 import com.mbridge.msdk.videocommon.view._u6dfu6dfu6e0u6e2u6e2;
 import com.mbridge.msdk.widget.custom.a._u6e8u6dfu6e7u6e5;
 import com.mbridge.msdk.widget.dialog._u6dfu6e2u6e8u6e7u6df;
-import com.qq.e.mediation.interfaces._u6e1u6e5u6e2;
-import com.sigmob.devicehelper.oaId.names._u6dfu6e6u6e6u6dfu6e7;
-import com.sigmob.devicehelper.oaId.names._u6e2u6e5u6e3u6e1;
-import com.sigmob.devicehelper.oaId.names._u6e7u6e5u6e0u6e6;
+import com.qq.e.mediation.interfaces.MediationLogger;
+import com.sigmob.devicehelper.oaId.names.OaIdStrings;
+import com.sigmob.devicehelper.oaId.names.OaIdNames;
 import com.sigmob.logger._u6dfu6e2u6e3u6e2u6e7;
-import com.sigmob.sdk.common.strings._u6dfu6e2u6e7u6e7u6df;
-import com.sigmob.sdk.common.image._u6dfu6e3u6e6u6e6u6e8;
+import com.sigmob.sdk.common.image.BitmapScaler;
 import com.sigmob.sdk.common.mta._u6e0u6e1u6e6u6e5;
 import com.sigmob.sdk.mraid._u6e3u6e0u6e0u6e4;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
 import com.sigmob.sdk.rewardVideoAd._u6dfu6e7u6e7u6e0u6e6;
 import com.sigmob.windad._u6dfu6e0u6e1u6e4u6e4;
-import com.ss.android.download.api.constant._u6dfu6dfu6e6u6e5u6e7;
-import com.ss.android.download.api.download._u6dfu6dfu6e6u6dfu6e5;
-import com.ss.android.download.api.download.crypto._u6e8u6e3u6e4u6df;
-import com.ss.android.downloadlib.a.cipher._u6e2u6e4u6e1u6e0;
-import com.ss.android.socialbase.appdownloader.codec._u6e2u6e4u6df;
-import com.ss.android.socialbase.downloader.codec._u6e7u6e5u6e4u6e6;
-import com.ss.android.socialbase.downloader.pkg._u6dfu6e0u6e3u6e5u6e4;
-import com.ss.android.socialbase.downloader.downloader._u6dfu6e7u6e5u6e2u6e4;
-import com.ta.utdid2.crypto.codec.u6e5u6e7u6e3u6e3;
-import com.zalnedex.annotation._u6dfu6e1u6e5u6dfu6e3;
+import com.ss.android.download.api.constant.JsonConstants;
+import com.ss.android.download.api.download.DownloadMapDecoder;
+import com.ss.android.download.api.download.crypto.DownloadStringCodec;
+import com.ss.android.socialbase.appdownloader.c._u6e2u6e4u6df;
+import com.ss.android.socialbase.downloader.pkg.PackageHelper;
+import com.ss.android.socialbase.downloader.downloader.InterstitialHelper;
+import com.ta.utdid2.crypto.codec.ByteXorDecoder;
+import com.zalnedex.annotation.AdSlotConfig;
 import com.zalnedex.core.common._u6dfu6e0u6e2u6e3u6e1;
 import com.zalnedex.core.component._u6dfu6e6u6e6u6e7u6e3;
 import com.zalnedex.core.component.recyclerview._u6dfu6e8u6e6;
-import com.zalnedex.core.component.text._u6e3u6e4u6e6;
 import com.zalnedex.core.log._u6e1u6e3u6e0u6e6;
 import com.tencent.klevin.ads.receiver._u6dfu6e0u6e7u6e8u6e6;
-import com.tencent.klevin.codec.util._u6dfu6e2u6e1u6e5u6e5;
-import com.tencent.klevin.codec.bytes._u6dfu6e3u6e4u6e5u6e7;
+import com.tencent.klevin.codec.util.StringDecoderUtil;
+import com.tencent.klevin.codec.bytes.ByteDecoder;
 import com.tencent.klevin.base.observer._u6dfu6e5u6dfu6e0u6e5;
-import com.tencent.klevin.codec.data._u6dfu6e7u6e0u6e5u6e3;
+import com.tencent.klevin.codec.data.HexXorDataDecoder;
 import com.tencent.mm.opensdk.openapi._u6dfu6e6u6e4u6e0u6df;
 import com.tencent.tgpa.lite.d._u6dfu6e8u6dfu6e0;
 import com.umeng.analytics.filter._u6e7u6e1u6e5u6e7;
@@ -169,15 +156,15 @@ import com.unity3d.services.ads.gmascar.finder._u6e0u6dfu6e7u6e7;
 import com.unity3d.services.ads.operation.show._u6e4u6e0u6e0u6e7;
 import com.unity3d.services.banners.api._u6e0u6e3u6e7u6e0;
 import com.unity3d.services.core.connectivity.u6e6u6e1u6e7u6e8;
+import com.unity3d.services.core.misc.MiscCodec;
 import com.unity3d.services.core.preferences._u6dfu6e3u6e3u6e2u6e2;
 import com.unity3d.services.core.preferences._u6dfu6e7u6e2u6e5u6e8;
 import com.unity3d.services.core.sensorinfo.u6e6u6e0u6e1u6e4;
 import com.unity3d.services.core.webview.bridge.invocation._u6dfu6e7u6e0u6e0u6e0;
 import com.unity3d.services.store._u6dfu6e1u6e5u6e2u6e2;
-import com.velbeno.kuaishou.addfp.xor._u6e4u6e1u6e6u6e7;
+import com.velbeno.kuaishou.addfp.xor.XorDecoder;
 import com.velbeno.kuaishou.addfp.android.b._u6e8u6dfu6e5u6e0;
 
-import org.cocos2dx.okhttp3.internal.cache._u6dfu6e1u6e6u6e7u6e4;
 
 /**
  * Static bridge between the game activity and one GroMore interstitial ad. It loads on demand,
@@ -245,7 +232,7 @@ public class ATInterstitialJSBridge {
             // it.
             public static String decodeConfigString(Object obj, int i, int i2, int i3) {
                 if (_u6dfu6e7u6e2u6e5u6e8._ۣ۟۟ۡ۟() > 0) {
-                    return _u6dfu6e2u6e6u6e0u6e4.ۥۣۨ۟((short[]) obj, i, i2, i3);
+                    return BridgeStringDecoder.decodeShortArray((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
@@ -260,7 +247,7 @@ public class ATInterstitialJSBridge {
 
             public static String decodeConfigString2(Object obj, int i, int i2, int i3) {
                 if (_u6e8u6e0u6e8u6df._ۣ۟ۧۨ() > 0) {
-                    return _u6dfu6e1u6e6u6e7u6e4.ۥۣۧۢ((short[]) obj, i, i2, i3);
+                    return HexXorDecoder.decodeShorts((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
@@ -284,12 +271,12 @@ public class ATInterstitialJSBridge {
             @Override
             public void configLoad() {
                 short[] shorts = getConfigShorts();
-                int mask = toInt(_u6e8u6e3u6e4u6df._ۢۥۨ۠());
+                int mask = toInt(DownloadStringCodec.negativeCacheMarker());
                 String s = decodeConfigString(shorts, 0x1abe45 ^ toInt(_u6e4u6e5u6e4u6df._ۣۣ۟ۨۡ()),
                         0x1aa768 ^ toInt(_u6e4u6e4u6e4._۟ۡۨۧۥ()), mask ^ 0x1ab56b);
                 short[] shorts2 = getConfigShorts();
                 int mask2 = toInt(_u6dfu6e2u6e3u6e2u6e7._ۣۣ۟ۧۤ());
-                _u6e1u6e5u6e2._۟ۡۦۨ۟(s,
+                MediationLogger.logError(s,
                         decodeConfigString2(shorts2, 0x1aaef6 ^ toInt(_u6dfu6e5u6e0u6dfu6e2._۟۠۟ۤۤ()),
                         0x1aba74 ^ toInt(_u6dfu6e7u6e6u6e6u6e5._۟ۤ۠ۡۤ()), mask2 ^ 0x1ac905));
                 // Placed last, so the load starts only if the two-string call before it returns
@@ -306,7 +293,7 @@ public class ATInterstitialJSBridge {
 
             public static String decodeClosedSecond(Object obj, int i, int i2, int i3) {
                 if (_u6dfu6e1u6e4u6e6u6e6._ۣۤۤۤ() > 0) {
-                    return _u6dfu6e8u6e3u6e3._۟۟ۤۨۢ((short[]) obj, i, i2, i3);
+                    return _u6dfu6dfu6e7u6e6u6e6._۟۠ۢۧ۟((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
@@ -321,14 +308,14 @@ public class ATInterstitialJSBridge {
 
             public static String decodeLeftAppSecond(Object obj, int i, int i2, int i3) {
                 if (_u6e0u6e0u6e1u6e1._ۣۡۤ() < 0) {
-                    return u6e6u6e4u6e4u6e4._۟ۦۤۦۣ((short[]) obj, i, i2, i3);
+                    return HexXorDecoder.decodeShorts((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
 
             public static String decodeShowFailFirst(Object obj, int i, int i2, int i3) {
-                if (_u6e2u6e4u6e1u6e0._ۧ۟۠ۤ() > 0) {
-                    return u6e6u6e7u6e3u6e0._۟ۥۣۣۡ((short[]) obj, i, i2, i3);
+                if (com.ss.android.downloadlib.a.cipher.HexStringDecoder.mixedKey() > 0) {
+                    return HexStringDecoder.decodeShorts((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
@@ -341,8 +328,8 @@ public class ATInterstitialJSBridge {
             }
 
             public static String decodeOpenedSecond(Object obj, int i, int i2, int i3) {
-                if (_u6dfu6e0u6e3u6e5u6e4._۟ۢۥ۟ۢ() < 0) {
-                    return _u6dfu6e6u6e7u6e1._۟ۡۤ((short[]) obj, i, i2, i3);
+                if (PackageHelper.computeMask() < 0) {
+                    return HexXorDecoder.decodeShorts((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
@@ -357,48 +344,48 @@ public class ATInterstitialJSBridge {
 
             public static String decodeOpenedFirst(Object obj, int i, int i2, int i3) {
                 if (_u6e0u6e8u6e7u6e1._ۣۣۢ۟() <= 0) {
-                    return _u6dfu6e6u6e2u6e3u6e6._۟ۦۤۤ۟((short[]) obj, i, i2, i3);
+                    return _u6e8u6e4u6e5u6df._ۣۣ۟ۧ۠((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
 
             public static String decodeShowFailSecond(Object obj, int i, int i2, int i3) {
                 if (_u6e4u6e0u6e0u6e7._۟ۥۦۣۨ() > 0) {
-                    return _u6dfu6dfu6e0u6e7u6e8._ۣۣۢۡ((short[]) obj, i, i2, i3);
+                    return _u6dfu6e2u6e4u6e4u6e4._ۧۧۤۨ((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
 
             public static String decodeClickSecond(Object obj, int i, int i2, int i3) {
-                if (_u6e4u6e1u6e6u6e7._۟ۧ۟ۨۡ() < 0) {
-                    return _u6dfu6e2u6e6u6e1u6e1.ۥۥۡ۠((short[]) obj, i, i2, i3);
+                if (XorDecoder.keyD() < 0) {
+                    return CharXorDecoder.decodeShorts((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
 
             public static String decodeShowSecond(Object obj, int i, int i2, int i3) {
                 if (_u6e0u6e3u6e7u6e0._ۤ۟ۥۡ() < 0) {
-                    return _u6e2u6e5u6e3u6e1._۟ۥۨ۠ۦ((short[]) obj, i, i2, i3);
+                    return OaIdNames.decodeChars((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
 
             public static String decodeClickFirst(Object obj, int i, int i2, int i3) {
-                if (_u6dfu6e3u6e4u6e5u6e7._ۣ۟ۡ۠ۡ() <= 0) {
-                    return _u6dfu6dfu6e1u6e2u6df._۟ۨۦۤ((short[]) obj, i, i2, i3);
+                if (ByteDecoder.getMask() <= 0) {
+                    return StringDecoder.decodeChars((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
 
             public static String decodeShowFirst(Object obj, int i, int i2, int i3) {
                 if (_u6e3u6e0u6e0u6e4._ۣۦ۟ۡ() > 0) {
-                    return _u6e3u6e4u6e6._۟ۤۡۧۨ((short[]) obj, i, i2, i3);
+                    return AdSlotConfig.xorDecode((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
 
             public static String decodeClosedFirst(Object obj, int i, int i2, int i3) {
-                if (_u6e7u6e5u6e4u6e6._ۣۤۡ۠() >= 0) {
+                if (com.ss.android.socialbase.downloader.codec.StringCodec.computeMask() >= 0) {
                     return _u6e8u6e4u6e5u6df._ۣۣ۟ۧ۠((short[]) obj, i, i2, i3);
                 }
                 return null;
@@ -406,7 +393,7 @@ public class ATInterstitialJSBridge {
 
             public static String decodeLeftAppFirst(Object obj, int i, int i2, int i3) {
                 if (_u6dfu6e1u6e6u6e0u6e2._ۣ۟ۥۧ() >= 0) {
-                    return _u6dfu6dfu6e6u6e5u6e7._۠ۡ۠ۦ((short[]) obj, i, i2, i3);
+                    return JsonConstants.decodeChars((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
@@ -414,12 +401,12 @@ public class ATInterstitialJSBridge {
             @Override
             public void onAdLeftApplication() {
                 short[] shorts = getListenerShorts();
-                int mask = toInt2(_u6dfu6e2u6e7u6e3u6e6._۠۟ۤ۠());
+                int mask = toInt2(StringCodec.getOptionalText());
                 String s = decodeLeftAppFirst(shorts, 0x1abade ^ toInt2(u6e5u6e5u6e5u6e0._۟۠ۤۥۤ()),
-                        0x1abd90 ^ toInt2(_u6e3u6e2u6e1u6e2.ۦۢۤۢ()), mask ^ 0x1aba14);
+                        0x1abd90 ^ toInt2(MixedTextCodec.altLabel()), mask ^ 0x1aba14);
                 short[] shorts2 = getListenerShorts();
                 int mask2 = toInt2(_u6e2u6e2u6e4u6e2._ۧۧۤۧ());
-                u6e5u6e7u6e1u6e1.ۥۢۦۧ(s,
+                ActivityCodec.logDebug(s,
                         decodeLeftAppSecond(shorts2, 0xdbf3 ^ toInt2(_u6dfu6e3u6e2u6e3u6e6._۟ۦۣۨ۟()),
                         0x1aab93 ^ toInt2(_u6e3u6dfu6e4u6e0._ۣ۟ۡۢۨ()), mask2 ^ 0x1ab826));
             }
@@ -432,7 +419,7 @@ public class ATInterstitialJSBridge {
                         0x1ac95b ^ toInt2(_u6e7u6e2u6e6._۟ۧۤ۠ۥ()), mask ^ 0x1ac918);
                 short[] shorts2 = getListenerShorts();
                 int mask2 = toInt2(_u6dfu6e6u6e7u6e7u6e8._۠ۥۨۤ());
-                u6e5u6e7u6e1u6e1.ۥۢۦۧ(s,
+                ActivityCodec.logDebug(s,
                         decodeOpenedSecond(shorts2, 0x1aae80 ^ toInt2(_u6e7u6e5u6e8u6e0._ۧۡۥۤ()),
                         0xdcb7 ^ toInt2(_u6dfu6dfu6e2u6e0u6e4.ۦۥۢۦ()), mask2 ^ 0x1aba0a));
             }
@@ -440,12 +427,12 @@ public class ATInterstitialJSBridge {
             @Override
             public void onInterstitialAdClick() {
                 short[] shorts = getListenerShorts();
-                int mask = toInt2(_u6dfu6e6u6e6u6dfu6e7._ۨۥۢۦ());
+                int mask = toInt2(OaIdStrings.pickD());
                 String s = decodeClickFirst(shorts, 0x1ab663 ^ toInt2(_u6e4u6e8u6e8u6e3._ۤۦۦۣ()),
                         0x1ac91b ^ toInt2(_u6e2u6e3u6e7u6e4._ۡۡۡ۟()), mask ^ 0x1ab944);
                 short[] shorts2 = getListenerShorts();
-                int mask2 = toInt2(_u6dfu6e2u6e1u6e5u6e5._ۣ۟۟ۦۢ());
-                u6e5u6e7u6e1u6e1.ۥۢۦۧ(s,
+                int mask2 = toInt2(StringDecoderUtil.getLabel());
+                ActivityCodec.logDebug(s,
                         decodeClickSecond(shorts2, 0x1abeff ^ toInt2(_u6dfu6e1u6e5u6e2u6e2._ۣ۠ۥۢ()),
                         0x1ac57e ^ toInt2(_u6dfu6e8u6dfu6e0._۟ۧۢۡۨ()), mask2 ^ 0x1ac001));
             }
@@ -460,7 +447,7 @@ public class ATInterstitialJSBridge {
                         0x1abd9d ^ toInt2(_u6dfu6e1u6e8u6e7u6e8._۟ۥۣ()), mask ^ 0x1ac277);
                 short[] shorts2 = getListenerShorts();
                 int mask2 = toInt2(_u6dfu6e6u6e6u6e3u6e7._ۣۧۨۢ());
-                u6e5u6e7u6e1u6e1.ۥۢۦۧ(s,
+                ActivityCodec.logDebug(s,
                         decodeClosedSecond(shorts2, 0x1ab60d ^ toInt2(u6e6u6e2u6e3u6e3._ۡۡۧ۠()),
                         0x1abac9 ^ toInt2(_u6dfu6e7u6e0u6e0u6e0._۠۟ۡۨ()), mask2 ^ 0x1aafdf));
                 // Runs after the string call, so the reload only happens if that call returns
@@ -476,7 +463,7 @@ public class ATInterstitialJSBridge {
                         0x1aabaa ^ toInt2(_u6dfu6dfu6e0u6e2u6e2._ۢۦۥۢ()), mask ^ 0x1abb7e);
                 short[] shorts2 = getListenerShorts();
                 int mask2 = toInt2(_u6e0u6e3u6e7u6e0._ۨۢۤۨ());
-                u6e5u6e7u6e1u6e1.ۥۢۦۧ(s,
+                ActivityCodec.logDebug(s,
                         decodeShowSecond(shorts2, 0x1ac557 ^ toInt2(_u6dfu6dfu6e6u6e6u6e0._ۣ۟ۧۦۧ()),
                         0x1aaafa ^ toInt2(_u6e8u6e4u6e1u6e6._۟ۧۢۨۦ()), mask2 ^ 0x1ac286));
             }
@@ -491,7 +478,7 @@ public class ATInterstitialJSBridge {
                         0x1ac57c ^ toInt2(_u6dfu6e4u6e6u6e5u6e1._۟ۢۦۥۧ()), mask ^ 0x1aba75);
                 short[] shorts2 = getListenerShorts();
                 int mask2 = toInt2(_u6e2u6e4u6e2u6e0._۟۠ۥۢۡ());
-                u6e5u6e7u6e1u6e1.ۥۢۦۧ(s,
+                ActivityCodec.logDebug(s,
                         decodeShowFailSecond(shorts2, 0x1ab3fc ^ toInt2(u6e6u6e2u6dfu6e4._۠ۦۥۤ()),
                         0x1ac57a ^ toInt2(_u6e7u6e1u6dfu6e2._ۨۦۦۥ()), mask2 ^ 0x1ac74e));
                 requestLoad();
@@ -516,8 +503,8 @@ public class ATInterstitialJSBridge {
         // The slot comes from a chain of calls on a new builder. The pair 600, 600 and 0.5F are
         // fixed arguments to two of those calls.
         GMAdSlotInterstitial interstitial = _u6dfu6e0u6e1u6e4u6e4._ۡۦۦۢ(_u6e2u6e4u6df._۠ۢۥۨ(_u6e0u6e4u6e5u6e3.ۦۧۦۢ(_u6dfu6e6u6e2u6e6u6df._ۣ۟ۡۨۧ(_u6e1u6e3u6e0u6e6._۟ۢۡۧ(new GMAdSlotInterstitial.Builder(),
-                _u6e1u6dfu6e1u6e2._ۤۦۡۢ(_u6dfu6e5u6e2u6e1u6e5._ۢۡۥۣ())),
-                _u6dfu6e4u6e8u6e6u6e1._ۣ۟ۧۡۧ(_u6dfu6e1u6e5u6dfu6e3._ۢۥۥ۟())), 600, 600), 0.5F));
+                SlotOptionHelper.toBaiduOption(_u6dfu6e5u6e2u6e1u6e5._ۢۡۥۣ())),
+                _u6dfu6e4u6e8u6e6u6e1._ۣ۟ۧۡۧ(AdSlotConfig.getGdtOption())), 600, 600), 0.5F));
         // The ad is read back through getInterstitialAdField rather than the local. If that
         // getter's check fails, null is passed instead of the object just created.
         _u6dfu6e5u6e6u6e3u6e2._ۣۨۦۦ(getInterstitialAdField(), interstitial, new GMInterstitialAdLoadCallback() {
@@ -525,14 +512,14 @@ public class ATInterstitialJSBridge {
 
             public static String decodeLoadString7(Object obj, int i, int i2, int i3) {
                 if (_u6e8u6e5u6e4u6e7._ۧۨۡۦ() <= 0) {
-                    return u6e5u6e5u6e6u6e6._ۤۧۨۢ((short[]) obj, i, i2, i3);
+                    return NativeStringDecoder.decodeShortArray((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
 
             public static String decodeLoadString4(Object obj, int i, int i2, int i3) {
                 if (_u6dfu6e2u6e4u6e4u6e4._۟۠ۦۡۤ() > 0) {
-                    return _u6e3u6e8u6e1u6e1._۟۠۟۠ۧ((short[]) obj, i, i2, i3);
+                    return _u6dfu6dfu6e7u6e6u6e6._۟۠ۢۧ۟((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
@@ -540,7 +527,7 @@ public class ATInterstitialJSBridge {
             // Writes the outer flag only when the check returns exactly 0. Otherwise the flag
             // keeps its previous value and false is returned.
             public static boolean setLoadSuccess(boolean b) {
-                if (_u6dfu6e2u6e7u6e7u6df._ۣۧۨۤ() == 0) {
+                if (com.sigmob.sdk.common.strings.StringDecoder.getKeyA() == 0) {
                     return ATInterstitialJSBridge.isLoadSuccess = b;
                 }
                 return false;
@@ -548,14 +535,14 @@ public class ATInterstitialJSBridge {
 
             public static String decodeLoadString5(Object obj, int i, int i2, int i3) {
                 if (_u6dfu6e6u6e6u6e7u6e3._ۢۡۧ() > 0) {
-                    return _u6e7u6e1u6dfu6e3._۠ۢ۟ۤ((short[]) obj, i, i2, i3);
+                    return CeaStringCodec.decodeXor((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
 
             public static String decodeLoadString3(Object obj, int i, int i2, int i3) {
                 if (u6e5u6e8u6e7u6e1._۟ۧ۟۟ۡ() < 0) {
-                    return _u6e0u6e8u6e7u6e8._۟ۧۤۤۥ((short[]) obj, i, i2, i3);
+                    return StringDecoder.decodeChars((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
@@ -578,21 +565,21 @@ public class ATInterstitialJSBridge {
 
             public static String decodeLoadString2(Object obj, int i, int i2, int i3) {
                 if (_u6dfu6e2u6e6u6e5u6e7.ۦۢۥ۠() > 0) {
-                    return _u6dfu6e7u6e0u6e5u6e3._ۣ۟ۦۡ((short[]) obj, i, i2, i3);
+                    return HexXorDataDecoder.decodeShorts((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
 
             public static String decodeLoadString6(Object obj, int i, int i2, int i3) {
                 if (_u6dfu6e8u6e6._۟ۡۥۣ() > 0) {
-                    return _u6e1u6dfu6e1u6e2._ۧۡۢ۠((short[]) obj, i, i2, i3);
+                    return SlotOptionHelper.decodeChars((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
 
             public static String decodeLoadString(Object obj, int i, int i2, int i3) {
-                if (_u6dfu6e0u6e6u6e5u6e7._۟۠۟ۤ۠() >= 0) {
-                    return _u6e8u6e3u6e6._۟۟ۤۥۣ((short[]) obj, i, i2, i3);
+                if (BundleValueDecoder.getKey() >= 0) {
+                    return InterpolatorTextDecoder.decryptChars((short[]) obj, i, i2, i3);
                 }
                 return null;
             }
@@ -610,13 +597,13 @@ public class ATInterstitialJSBridge {
                 // this method throws.
                 setLoadSuccess(true);
                 short[] shorts = getLoadShorts();
-                int mask = getLoadInt(_u6dfu6e3u6e6u6e6u6e8._۟ۦۣۥۤ());
+                int mask = getLoadInt(BitmapScaler.getLogTag());
                 String s = decodeLoadString(shorts, 0xdcdf ^ getLoadInt(_u6dfu6e3u6e3u6e2u6e2._۟۟ۡۥۢ()),
                         0x1ac5b3 ^ getLoadInt(_u6dfu6e1u6e1u6e8u6e8._۟ۥۧۢ۟()), mask ^ 0x1aac08);
                 short[] shorts2 = getLoadShorts();
                 int mask2 = getLoadInt(_u6dfu6e6u6e5u6e5u6e0._ۡۡۧۦ());
-                _u6e1u6e5u6e2._۟ۡۦۨ۟(s,
-                        decodeLoadString2(shorts2, 0x1ac272 ^ getLoadInt(_u6e8u6e6u6e1u6df._ۣۨۡ۟()),
+                MediationLogger.logError(s,
+                        decodeLoadString2(shorts2, 0x1ac272 ^ getLoadInt(com.bytedance.pangle.strings.StringDecoder.fallbackTag()),
                         0x1ac956 ^ getLoadInt(_u6dfu6e8u6dfu6e3._۠۟ۦۤ()), mask2 ^ 0x1aa938));
                 // Skipped when the getter yields null. Otherwise the builder gets a decoded prefix
                 // followed by a value derived from the ad, and the result goes to the same call as
@@ -625,12 +612,12 @@ public class ATInterstitialJSBridge {
                 if (ad != null) {
                     StringBuilder sb = new StringBuilder();
                     short[] shorts3 = getLoadShorts();
-                    int mask3 = getLoadInt(_u6e1u6e5u6e8u6e5.ۦۣ۟());
+                    int mask3 = getLoadInt(_u6e1u6e5u6e8u6e5.fallbackText());
                     u6e5u6e0u6e7u6e5._۟ۢۤ۠ۡ(sb,
                             decodeLoadString3(shorts3, 0x1abad4 ^ getLoadInt(_u6e8u6dfu6e7u6e5._ۣ۟۟ۤۤ()),
                             0x1ac167 ^ getLoadInt(_u6dfu6e4u6e5u6e5u6e2._ۣ۟ۧۤۥ()), mask3 ^ 0xf8f));
                     _u6e8u6dfu6e5u6e0._۟ۢ۠۟۟(sb, u6e6u6e8u6e7u6e6._ۣ۟ۧۢۨ(getInterstitialAd()));
-                    u6e5u6e7u6e1u6e1.ۥۢۦۧ(s, u6e6u6e8u6e6u6e4._ۡۥۣۡ(sb));
+                    ActivityCodec.logDebug(s, u6e6u6e8u6e6u6e4._ۡۥۣۡ(sb));
                 }
             }
 
@@ -646,7 +633,7 @@ public class ATInterstitialJSBridge {
                 int mask = getLoadInt(_u6dfu6e0u6e5u6e2._ۨۧ۠ۨ());
                 u6e5u6e0u6e7u6e5._۟ۢۤ۠ۡ(sb,
                         decodeLoadString6(shorts, 0x1ac1a7 ^ getLoadInt(_u6dfu6e0u6e7u6e8u6e6._۟ۦۣۣۤ()),
-                        0x1abdf7 ^ getLoadInt(_u6dfu6dfu6e6u6dfu6e5.ۥۢۡۨ()), mask ^ 0x1ac9d8));
+                        0x1abdf7 ^ getLoadInt(DownloadMapDecoder.getTag()), mask ^ 0x1ac9d8));
                 _u6e4u6e3u6e1._ۧۥۢۢ(sb, _u6e3u6dfu6e3u6e4._۟ۤۤ۠۟(adError));
                 short[] shorts2 = getLoadShorts();
                 int mask2 = getLoadInt(_u6dfu6e2u6e3u6e3u6e4._۟ۦۣۨۢ());
@@ -656,12 +643,12 @@ public class ATInterstitialJSBridge {
                 u6e5u6e0u6e7u6e5._۟ۢۤ۠ۡ(sb, _u6dfu6e0u6e2u6e3u6e1.ۦۥۣۤ(adError));
                 String str = u6e6u6e8u6e6u6e4._ۡۥۣۡ(sb);
                 short[] shorts3 = getLoadShorts();
-                int mask3 = getLoadInt(u6e5u6e7u6e3u6e3._۟ۤۨۡ۠());
+                int mask3 = getLoadInt(ByteXorDecoder.label());
                 String s = decodeLoadString7(shorts3, 0x1ac180 ^ getLoadInt(_u6dfu6e2u6e3u6e1u6e1._۟ۢۢ۠ۨ()),
-                        0x1aaf48 ^ getLoadInt(_u6e7u6e5u6e0u6e6._ۣ۟۠۠ۨ()), mask3 ^ 0x1ab980);
+                        0x1aaf48 ^ getLoadInt(OaIdNames.pickA()), mask3 ^ 0x1ab980);
                 // No reload starts here, so repeated load failures do not loop. The next
                 // showInteractionAd call starts another load.
-                _u6e1u6e5u6e2._۟ۡۦۨ۟(s, str);
+                MediationLogger.logError(s, str);
                 GMInterstitialAd ad = getInterstitialAd();
                 if (ad != null) {
                     StringBuilder sb2 = new StringBuilder();
@@ -671,7 +658,7 @@ public class ATInterstitialJSBridge {
                             decodeLoadString5(shorts4, 0x1ac95d ^ getLoadInt(_u6dfu6e7u6e3u6e7u6df._۟ۤۤۡ۟()),
                             0x1ab72c ^ getLoadInt(_u6dfu6e1u6e3u6e7u6e8._ۣ۟ۢۧ۟()), mask4 ^ 0x1acda7));
                     _u6e8u6dfu6e5u6e0._۟ۢ۠۟۟(sb2, u6e6u6e8u6e7u6e6._ۣ۟ۧۢۨ(getInterstitialAd()));
-                    u6e5u6e7u6e1u6e1.ۥۢۦۧ(s, u6e6u6e8u6e6u6e4._ۡۥۣۡ(sb2));
+                    ActivityCodec.logDebug(s, u6e6u6e8u6e6u6e4._ۡۥۣۡ(sb2));
                 }
             }
         });
@@ -691,7 +678,7 @@ public class ATInterstitialJSBridge {
         if (configReady) {
             short[] shorts2 = getShortArray();
             int mask2 = toInt(_u6dfu6e7u6e2u6e4u6e8._ۨۥۦ۠());
-            _u6e1u6e5u6e2._۟ۡۦۨ۟(s,
+            MediationLogger.logError(s,
                     decodeString6(shorts2, 0x1ac8f2 ^ toInt(_u6dfu6e1u6e4u6e6u6e6._ۣۨۢ۠()),
                     0x1ac5d2 ^ toInt(_u6dfu6e2u6e8u6e7u6df._۟۠ۨۤۡ()), mask2 ^ 0x1acc21));
             // The direct path. In the other branch, configLoad's requestLoad starts the load
@@ -699,12 +686,12 @@ public class ATInterstitialJSBridge {
             loadInteractionAdInternal2();
         } else {
             short[] shorts2 = getShortArray();
-            int mask2 = toInt(_u6e8u6e3u6e4u6df._ۢۥۨ۠());
-            _u6e1u6e5u6e2._۟ۡۦۨ۟(s,
+            int mask2 = toInt(DownloadStringCodec.negativeCacheMarker());
+            MediationLogger.logError(s,
                     decodeString5(shorts2, 0x1ac25a ^ toInt(_u6dfu6e6u6e4u6e0u6df._۟۠ۡ۟۠()),
                     0x1aa83d ^ toInt(_u6dfu6e1u6e3u6e3u6e3._ۨۡ۠ۡ()), mask2 ^ 0x1ab705));
             // Loading waits for the config callback.
-            _u6e0u6e6u6e0u6e7.ۦۣ۟ۨ(getGMSettingConfigCallback());
+            GmConfigCodec.registerConfig(getGMSettingConfigCallback());
         }
     }
 
@@ -731,7 +718,7 @@ public class ATInterstitialJSBridge {
                     // Both calls read the field again instead of using ad. The listener, whose
                     // close and show-fail handlers start the next load, is passed in the call
                     // before the one that takes the activity.
-                    _u6dfu6e7u6e5u6e2u6e4._ۧۧۡۢ(getInterstitialAdField(), getInterstitialListener());
+                    InterstitialHelper.setAdListener(getInterstitialAdField(), getInterstitialListener());
                     _u6e7u6e1u6dfu6e2._ۣۤۢۨ(getInterstitialAdField(), getApp());
                     return;
                 }
@@ -749,29 +736,29 @@ public class ATInterstitialJSBridge {
     // The helpers below return their value only when the gate check passes, otherwise a default.
 
     public static String decodeString5(Object obj, int i, int i2, int i3) {
-        if (_u6e4u6e4u6dfu6e4._ۣ۟ۤۡ() >= 0) {
-            return _u6dfu6e7u6e4u6e8u6e1._ۡۥ۟ۦ((short[]) obj, i, i2, i3);
+        if (BufferDecoder.computeKey() >= 0) {
+            return HexXorDecoder.decodeShorts((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeString6(Object obj, int i, int i2, int i3) {
         if (_u6e4u6e4u6e2u6e5._۠ۢۧ() <= 0) {
-            return _u6e4u6e3u6e1u6e0._۟ۢۥ۠ۦ((short[]) obj, i, i2, i3);
+            return CeaStringCodec.decodeXor((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeString(Object obj, int i, int i2, int i3) {
         if (_u6e7u6e1u6e5u6e7._ۣ۟ۡۨ() <= 0) {
-            return _u6e0u6e8u6e6u6e6._ۡ۟ۢۥ((short[]) obj, i, i2, i3);
+            return HexStringDecoder.decodeShorts((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeString2(Object obj, int i, int i2, int i3) {
         if (_u6dfu6dfu6e2u6e2u6e5._۟ۧۢۦۦ() <= 0) {
-            return u6e5u6dfu6e0u6e6._ۣۧۧۨ((short[]) obj, i, i2, i3);
+            return EcStringDecoder.xorShortsToString((short[]) obj, i, i2, i3);
         }
         return null;
     }
@@ -819,7 +806,7 @@ public class ATInterstitialJSBridge {
      * Returns 0 on a failed check. Every XOR in the outer class then uses its constant alone.
      */
     public static int toInt(Object obj) {
-        if (_u6dfu6dfu6dfu6dfu6e3._ۤۤۦ() > 0) {
+        if (StringDecryptor.computeCode() > 0) {
             return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(obj);
         }
         return 0;
@@ -827,7 +814,7 @@ public class ATInterstitialJSBridge {
 
     public static String decodeString3(Object obj, int i, int i2, int i3) {
         if (_u6dfu6dfu6e3u6dfu6e7._۟ۤۦ۠ۨ() > 0) {
-            return _u6e8u6e6u6e5u6e7._ۤ۟ۥۨ((short[]) obj, i, i2, i3);
+            return _u6e2u6e3u6e7u6e4._ۣۧ۠ۢ((short[]) obj, i, i2, i3);
         }
         return null;
     }
@@ -855,7 +842,7 @@ public class ATInterstitialJSBridge {
 
     public static String decodeString4(Object obj, int i, int i2, int i3) {
         if (u6e5u6e4u6e5u6e5._۟ۢۦ۠ۢ() > 0) {
-            return _u6e2u6e4u6e2u6e0._ۣۡۨۡ((short[]) obj, i, i2, i3);
+            return MiscCodec.xorChars((short[]) obj, i, i2, i3);
         }
         return null;
     }

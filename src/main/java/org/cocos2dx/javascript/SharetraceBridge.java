@@ -1,22 +1,21 @@
 package org.cocos2dx.javascript;
 
-import androidx.appcompat.text.u6e5u6dfu6e1u6e1;
 import androidx.appcompat.view.menu._u6e3u6e6u6e5u6e7;
-import androidx.core.text.util._u6e3u6e3u6e0;
+import androidx.core.text.util.TextDecodeHelper;
 import androidx.interpolator.view.animation._u6e8u6e3u6e6;
 import androidx.recyclerview.u6e5u6e1u6e0u6e5;
 import androidx.slidingpanelayout._u6dfu6e6u6e4u6e7;
 import androidx.vectordrawable._u6e2u6e2u6e1u6e6;
 
-import app.bridge.sdk._u6e7u6e2u6dfu6e2;
-import app.decode.text._u6e3u6e0u6dfu6e2;
+import app.bridge.sdk.SdkNameProvider;
+import app.decode.text.ChunkDecoder;
 
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_int108.bykvm_if122._u6e1u6e3u6e1u6e2;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.u6e5u6dfu6e3u6df;
 import bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do._u6e0u6e8u6e7u6e1;
 import bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122._u6dfu6e1u6e6u6e0u6e2;
 
-import app.decode._u6e0u6e5u6dfu6e2;
+import app.decode.ShortStringDecoder;
 
 import cn.net.shoot.sharetracesdk.AppData;
 import cn.net.shoot.sharetracesdk.ShareTraceInstallListener;
@@ -25,22 +24,19 @@ import com.android.internal.util._u6dfu6e1u6e6u6e4u6e3;
 import com.bytedance.ad.sdk.ad_mediation_sdk._u6e7u6e1u6e0u6e4;
 import com.bytedance.mapplog.collector._u6dfu6e4u6e2u6e3u6e0;
 import com.bytedance.mapplog_dr._u6e1u6dfu6e4u6df;
-import com.bytedance.msdk.adapter.admob._u6dfu6e3u6e1u6e7u6e3;
-import com.bytedance.msdk.adapter.config._u6dfu6e2u6e7u6e7u6e8;
+import com.bytedance.msdk.adapter.admob.StringDecoder;
 import com.bytedance.msdk.adapter.klevin._u6dfu6e7u6e6u6e6u6e5;
 import com.bytedance.msdk.api.reward._u6dfu6e7u6e2u6e6;
 import com.bytedance.msdk.api.v2.ad.custom._u6dfu6e2u6e6u6e7u6e2;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e8u6e5u6e4;
-import com.bytedance.msdk.api.v2.ad.reward._u6e0u6e8u6e6u6e6;
 import com.bytedance.msdk.api.v2.ad.splash._u6dfu6e5u6e0u6e4u6df;
-import com.bytedance.pangle.download._u6dfu6e7u6e2u6e0u6e6;
 import com.bytedance.pangle.helper._u6dfu6e1u6e7u6e2u6e8;
-import com.bytedance.pangle.transform._u6e1u6dfu6e1u6e2;
-import com.bytedance.sdk.openadsdk.dislike._u6e8u6e2u6e4u6e0;
+import com.bytedance.pangle.transform.SlotOptionHelper;
+import com.bytedance.sdk.openadsdk.api.plugin.ui.PluginActivityHelper;
 import com.cocos.game.AppActivity;
 import com.efs.sdk.base.newsharedpreferences._u6dfu6e2u6e6u6e7u6e7;
-import com.efs.sdk.pa.codec.u6e6u6e8u6e6u6e4;
-import com.kuaishou.tachikoma.api.app._u6dfu6e2u6e4u6e4u6e4;
+import com.efs.sdk.pa.a.u6e6u6e8u6e6u6e4;
+import com.kuaishou.zalnedex.api.app._u6dfu6e2u6e4u6e4u6e4;
 import com.kuaishou.tachikoma.api.exception._u6dfu6dfu6e0u6e7u6e8;
 import com.kwad.sdk.api.proxy.app._u6dfu6dfu6e1u6e4u6e6;
 import com.kwad.sdk.c.a._u6dfu6e7u6dfu6e4u6e8;
@@ -48,67 +44,62 @@ import com.kwad.sdk.collector.model.kwai.u6e5u6e0u6e7u6e5;
 import com.kwad.sdk.core.imageloader.cache.disc.naming._u6e1u6e6u6e4u6df;
 import com.kwad.sdk.core.imageloader.core.listener._u6dfu6e2u6e6u6e6u6e1;
 import com.kwad.sdk.core.page.recycle._u6e2u6e3u6dfu6e5;
-import com.kwad.sdk.core.report.a._u6dfu6e2u6e7u6e3u6e6;
+import com.kwad.sdk.core.report.a.StringCodec;
 import com.kwad.sdk.core.request._u6dfu6e4u6e2u6e2u6e1;
-import com.kwad.sdk.core.response.a.u6e5u6e7u6e1u6e1;
+import com.kwad.sdk.core.response.a.ActivityCodec;
 import com.kwad.sdk.core.video.kwai._u6dfu6e7u6dfu6e4u6e4;
 import com.kwad.sdk.core.view._u6e3u6e7u6e6;
 import com.kwad.sdk.crash._u6e4u6e0u6e2u6e0;
 import com.kwad.sdk.draw._u6e8u6e3u6dfu6e7;
-import com.kwad.sdk.draw.codec.kwai._u6e3u6e6u6e1;
 import com.kwad.sdk.feed.widget.base._u6dfu6e3u6e8u6e8u6df;
-import com.kwad.sdk.fullscreen.kwai.util._u6e4u6e0u6e7u6e8;
+import com.kwad.sdk.fullscreen.kwai.a._u6e4u6e0u6e7u6e8;
 import com.kwad.sdk.glide.kwai._u6dfu6e1u6e0u6e2u6e1;
-import com.kwad.sdk.monitor.kwai._u6e2u6e0u6e8u6e4;
+import com.kwad.sdk.h.kwai._u6e2u6e0u6e8u6e4;
 import com.kwad.sdk.home.download._u6dfu6e2u6e1u6e1u6df;
 import com.kwad.sdk.reward.presenter.kwai._u6e0u6e7;
 import com.kwad.sdk.reward.widget.tailframe._u6e1u6e0u6e1u6e3;
 import com.kwad.sdk.splashscreen._u6dfu6e5u6e6u6e3u6e5;
 import com.kwad.sdk.splashscreen.a._u6e4u6e8u6e8u6e3;
-import com.kwai.filedownloader.download._u6dfu6e5u6e4u6e6u6e4;
 import com.kwai.filedownloader.exception._u6e8u6e5u6e7u6e2;
-import com.mbridge.msdk.d._u6e7u6e2u6e0;
 import com.mbridge.msdk.foundation.download.resource.stream._u6e2u6e0u6e8;
 import com.mbridge.msdk.foundation.same.net.e._u6e4u6e7u6e0u6df;
-import com.mbridge.msdk.interstitial.util._u6dfu6e6u6e1u6e5u6e8;
+import com.mbridge.msdk.interstitial.c._u6dfu6e6u6e1u6e5u6e8;
 import com.mbridge.msdk.mbnative.d.u6e5u6e2u6e0u6e4;
 import com.mbridge.msdk.mbnative.f._u6dfu6e5u6e3u6e6u6e4;
 import com.mbridge.msdk.mbnative.f.a.u6e5u6e5u6e6u6e6;
 import com.mbridge.msdk.playercommon.exoplayer2.analytics._u6dfu6e1u6e6u6e1u6e2;
 import com.mbridge.msdk.playercommon.exoplayer2.offline._u6dfu6e1u6e4u6e3u6e6;
 import com.mbridge.msdk.playercommon.exoplayer2.source.ads.u6e5u6e4u6e3u6e0;
-import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6dfu6e6u6e0u6e3u6e3;
+import com.mbridge.msdk.playercommon.exoplayer2.text.cea.CeaStringCodec;
 import com.mbridge.msdk.thrid.okhttp._u6dfu6dfu6e6u6e4u6e0;
 import com.mbridge.msdk.video.module.c._u6dfu6e4u6e1u6e3u6e4;
 import com.mbridge.msdk.videocommon.b._u6dfu6e8u6e3u6e3;
-import com.mbridge.msdk.widget.custom._u6dfu6e1u6e6u6e5u6e7;
 import com.mbridge.msdk.widget.custom.a._u6e8u6dfu6e7u6e5;
 import com.qq.e.ads.nativ.express2._u6dfu6e7u6e6u6e4u6e8;
-import com.qq.e.mediation.interfaces._u6e1u6e5u6e2;
-import com.sigmob.devicehelper.oaId.names._u6e2u6e5u6e3u6e1;
+import com.qq.e.mediation.interfaces.MediationLogger;
+import com.sigmob.devicehelper.oaId.names.OaIdFlags;
 import com.sigmob.sdk.base._u6dfu6e7u6e3u6e1;
 import com.sigmob.sdk.common.mta._u6e2u6e2u6e3u6e2;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
 import com.sigmob.sdk.rewardVideoAd._u6dfu6dfu6e8u6e7u6e5;
 import com.sigmob.sdk.splash._u6e2u6e7u6e6u6e6;
-import com.sigmob.windad.rewardedVideo._u6e7u6e7u6e0u6df;
-import com.ss.android.download.api.codec._u6dfu6e6u6e1u6e1;
-import com.ss.android.download.api.constant._u6dfu6dfu6e6u6e5u6e7;
-import com.ss.android.download.api.download._u6dfu6e7u6e0u6e6u6e4;
-import com.ss.android.download.api.model._u6dfu6e1u6e6u6e8u6e7;
-import com.ss.android.downloadlib.addownload.xor._u6e1u6e7u6e2u6df;
-import com.ss.android.socialbase.downloader.depend._u6dfu6e2u6e4u6e0u6e0;
-import com.ta.utdid2.device.u6e5u6e0u6e5u6e4;
+import com.sigmob.decode.SigmobCodec;
+import com.ss.android.download.api.codec.ObfuscatedStringCodec;
+import com.ss.android.download.api.constant.JsonConstants;
+import com.ss.android.download.api.download.EcpmDecoder;
+import com.ss.android.download.api.model.ModelStringDecoder;
+import com.ss.android.downloadlib.addownload.xor.XorStringDecoder;
+import com.ss.android.socialbase.downloader.depend.DependCodec;
+import com.ta.utdid2.device.DeviceStringCodec;
 import com.zalnedex.core.component.recyclerview.u6e6u6e7u6dfu6e8;
 import com.zalnedex.core.component.recyclerview.view._u6dfu6e6u6e0u6e7u6e5;
 import com.zalnedex.core.component.text._u6e3u6e4u6e6;
 import com.zalnedex.core.event._u6e0u6e4u6e5u6e1;
 import com.zalnedex.core.event.view._u6dfu6e3u6e3u6e8u6e3;
 import com.zalnedex.core.yoga.layout._u6dfu6dfu6e5u6e6u6e6;
-import com.tencent.klevin.ads.bean._u6e4u6e4u6e2u6e7;
 import com.tencent.klevin.codec.key._u6dfu6e3u6e4u6e8u6e8;
-import com.tencent.klevin.codec.misc._u6dfu6dfu6e2u6e8u6e0;
-import com.tencent.mm.opensdk.modelpay._u6dfu6e7u6e2u6e3u6e2;
+import com.tencent.klevin.codec.misc.MiscDecoder;
+import com.tencent.mm.opensdk.channel.WxChannelHexDecoder;
 import com.tencent.tgpa.lite.d._u6dfu6e8u6dfu6e0;
 import com.umeng.commonsdk.listener.u6e5u6dfu6e7u6e2;
 import com.umeng.commonsdk.statistics.idtracking.u6e5u6e8u6e4u6e3;
@@ -119,10 +110,9 @@ import com.unity3d.ads.properties._u6dfu6e5u6e2u6e7u6e8;
 import com.unity3d.ads.purchasing._u6dfu6e0u6e8u6e2u6e1;
 import com.unity3d.scar.adapter.v1920.core.u6e5u6e2u6e3u6e4;
 import com.unity3d.scar.adapter.v2000._u6dfu6e2u6e7u6e2u6e0;
-import com.unity3d.services.ar.view._u6e1u6e2u6e5u6e6;
+import com.unity3d.services.ar.view.ArViewCodec;
 import com.unity3d.services.banners.api._u6e0u6e3u6e7u6e0;
 import com.unity3d.services.core.webview._u6e2u6e5u6e8u6e0;
-import com.velbeno.kuaishou.addfp.codec._u6dfu6e7u6e7u6e1u6e1;
 import com.velbeno.kuaishou.addfp.android.a._u6e7u6e7u6e7;
 
 import org.cocos2dx.okhttp3.internal.http1.u6e5u6e4u6e3u6e2;
@@ -158,8 +148,8 @@ public class SharetraceBridge {
 
     static {
         short[] channelTable = loadEncodedTable();
-        int channelSeed = toInt(_u6dfu6e1u6e6u6e8u6e7.ۦۥۣ۠());
-        KEY_CHANNEL = decodeChannelKey(channelTable, 0x1abda5 ^ toInt(_u6dfu6e7u6e7u6e1u6e1._۟ۥۣ۟ۨ()),
+        int channelSeed = toInt(ModelStringDecoder.tailFrameMarker());
+        KEY_CHANNEL = decodeChannelKey(channelTable, 0x1abda5 ^ toInt(com.velbeno.kuaishou.addfp.codec.StringDecoder.resolveLabelB()),
                 0xdbe6 ^ toInt(_u6dfu6e1u6e6u6e0u6e2._ۤۧۨۦ()), channelSeed ^ 0x1ab58e);
         short[] codeTable = loadEncodedTable();
         int codeSeed = toInt(_u6e2u6e0u6e8u6e4._۟ۥۣۧۥ());
@@ -167,11 +157,11 @@ public class SharetraceBridge {
                 0x1aba21 ^ toInt(_u6e4u6e0u6e2u6e0._ۣۧۡۢ()), codeSeed ^ 0xd95e);
         short[] msgTable = loadEncodedTable();
         int msgSeed = toInt(_u6dfu6e3u6e8u6e8u6df._ۣۥۣۣ());
-        KEY_MSG = decodeMsgKey(msgTable, 0x1abda7 ^ toInt(_u6dfu6e3u6e1u6e7u6e3._ۢۤۢۥ()),
+        KEY_MSG = decodeMsgKey(msgTable, 0x1abda7 ^ toInt(StringDecoder.alternateTag()),
                 0x1abe66 ^ toInt(_u6e3u6e7u6e6.ۥۤۨ۟()), msgSeed ^ 0x1aa484);
         short[] paramsTable = loadEncodedTable();
         int paramsSeed = toInt(_u6dfu6e2u6e1u6e1u6df._ۣۥۦۢ());
-        KEY_PARAMSDATA = decodeParamsKey(paramsTable, 0x1ac1ad ^ toInt(_u6e7u6e2u6dfu6e2._ۣ۟ۤۧۦ()),
+        KEY_PARAMSDATA = decodeParamsKey(paramsTable, 0x1ac1ad ^ toInt(SdkNameProvider.secondaryName()),
                 0x1aba69 ^ toInt(_u6dfu6e7u6e6u6e6u6e5._۟ۤ۠ۡۤ()), paramsSeed ^ 0x1ab299);
         short[] tagTable = loadEncodedTable();
         int tagSeed = toInt(_u6dfu6e1u6e4u6e3u6e6._۟۠ۤۢۤ());
@@ -181,17 +171,17 @@ public class SharetraceBridge {
 
     private static void installCallback(String result) {
         short[] logPrefixTable = loadEncodedTable();
-        int logPrefixSeed = toInt(_u6dfu6dfu6e2u6e8u6e0.ۥۣۡۤ());
+        int logPrefixSeed = toInt(MiscDecoder.getLabel());
         String logPrefix = decodeLogPrefix(logPrefixTable, 0x1aba87 ^ toInt(_u6e8u6dfu6e7u6e5._ۣ۟۟ۤۤ()),
                 0x1ac9c4 ^ toInt(_u6e2u6e2u6e3u6e2.ۦۣ۟ۤ()), logPrefixSeed ^ 0xd020);
         short[] suffixTable = loadEncodedTable();
-        int suffixSeed = toInt(_u6e7u6e1u6e0u6e4.ۦۢ۟۠());
+        int suffixSeed = toInt(_u6e7u6e1u6e0u6e4.fallbackText());
         String callbackSuffix = decodeCallbackSuffix(suffixTable, 0xdc6f ^ toInt(_u6e0u6e7._ۣۧۧۢ()),
                 0x1ac5c2 ^ toInt(_u6dfu6e8u6e3u6e3._۟ۦۧۦۣ()), suffixSeed ^ 0x1aa2dd);
         short[] logTagTable = loadEncodedTable();
         int logTagSeed = toInt(u6e5u6e2u6e3u6e4._۟ۢۨ۠ۧ());
-        String logTag = decodeLogTag(logTagTable, 0x1aab33 ^ toInt(_u6dfu6e7u6e0u6e6u6e4._ۣ۟ۤ۠ۨ()),
-                0x1ac198 ^ toInt(_u6e3u6e0u6dfu6e2._۟ۧ۟۟ۤ()), logTagSeed ^ 0x1aa7f7);
+        String logTag = decodeLogTag(logTagTable, 0x1aab33 ^ toInt(EcpmDecoder.getLabel()),
+                0x1ac198 ^ toInt(ChunkDecoder.tag()), logTagSeed ^ 0x1aa7f7);
         int state;
         try {
             short[] prefixTable = loadEncodedTable();
@@ -240,9 +230,9 @@ public class SharetraceBridge {
             int separatorSeed = toInt(_u6e0u6e8u6e7u6e1._ۡۨ۟۠());
             u6e5u6e0u6e7u6e5._۟ۢۤ۠ۡ(errorBuilder,
                     decodeErrorSeparator(separatorTable, 0xdc01 ^ toInt(_u6dfu6e2u6e4u6e4u6e4._ۣ۟ۨۥ()),
-                    0x1aa81e ^ toInt(_u6e2u6e5u6e3u6e1._۟ۧ۠ۨۤ()), separatorSeed ^ 0x1aa7e0));
-            u6e5u6e0u6e7u6e5._۟ۢۤ۠ۡ(errorBuilder, _u6e3u6e6u6e1._ۣ۟ۥۤۦ(e));
-            u6e5u6e7u6e1u6e1.ۥۢۦۧ(logTag, u6e6u6e8u6e6u6e4._ۡۥۣۡ(errorBuilder));
+                    0x1aa81e ^ toInt(OaIdFlags.pickA()), separatorSeed ^ 0x1aa7e0));
+            u6e5u6e0u6e7u6e5._۟ۢۤ۠ۡ(errorBuilder, com.kwad.sdk.draw.codec.kwai.StringDecoder.throwableMessage(e));
+            ActivityCodec.logDebug(logTag, u6e6u6e8u6e6u6e4._ۡۥۣۡ(errorBuilder));
             return;
         }
         while (true) {
@@ -326,7 +316,7 @@ public class SharetraceBridge {
                                 }
                                 break skip;
                             case 204:
-                                result = _u6dfu6e7u6e2u6e0u6e6._ۣۨۧۤ((short[]) table, offset, length, key);
+                                result = SlotOptionHelper.decodeChars((short[]) table, offset, length, key);
                                 break;
                             case 239:
                                 {
@@ -398,7 +388,7 @@ public class SharetraceBridge {
             }
 
             public static int intOf(Object value) {
-                int guard = _u6dfu6e2u6e4u6e0u6e0._ۤۨۡ۟();
+                int guard = DependCodec.computeMask();
                 int state = 1616;
                 while (true) {
                     state ^= 0x661;
@@ -459,7 +449,7 @@ public class SharetraceBridge {
                                 }
                                 break skip;
                             case 204:
-                                result = _u6e0u6e5u6dfu6e2._۟ۡۤۨۧ((short[]) table, offset, length, key);
+                                result = ShortStringDecoder.decodeShorts((short[]) table, offset, length, key);
                                 break;
                             case 239:
                                 {
@@ -567,7 +557,7 @@ public class SharetraceBridge {
                                 String paramsData = _u6dfu6dfu6e0u6e7u6e8._۟ۢۤ۠ۦ(appData);
                                 String channel = u6e5u6e2u6e0u6e4._ۧۦۣ۟(appData);
                                 short[] table = loadEncodedShorts();
-                                int seed = intOf(_u6dfu6e7u6e7u6e1u6e1._۟ۡۡۦۦ());
+                                int seed = intOf(com.velbeno.kuaishou.addfp.codec.StringDecoder.resolveLabelA());
                                 sendResult(_u6dfu6e2u6e7u6e2u6e0._۟ۡۡۨ۠(createResult(200,
                                         decodeSuccessMsg(table, 0x1ab67b ^ intOf(_u6dfu6e1u6e6u6e1u6e2._۟ۦۤۦۦ()),
                                         0x1ac9e2 ^ intOf(u6e5u6e5u6e6u6e6._۟ۤۡۨۡ()), seed ^ 0x1ac4e0), paramsData, channel)));
@@ -619,17 +609,17 @@ public class SharetraceBridge {
                     0x1ab64e ^ toInt(u6e5u6e1u6e0u6e5._۟ۦ۠۟۟()), codeSeed ^ 0x1acca6), code);
             short[] msgTable = loadEncodedTable();
             int msgSeed = toInt(_u6dfu6e7u6e2u6e6._ۣۡۤۤ());
-            _u6dfu6dfu6e6u6e5u6e7._ۣ۟ۥ۠(result,
+            JsonConstants.putJson(result,
                     decodeResultMsgKey(msgTable, 0x1ac960 ^ toInt(_u6dfu6e7u6e3u6e1._ۣۡۤۢ()),
                     0x1aa7bc ^ toInt(_u6e2u6e7u6e6u6e6._۟ۨ۟۟()), msgSeed ^ 0x1aa289), msg);
             short[] paramsTable = loadEncodedTable();
             int paramsSeed = toInt(_u6e0u6e4u6e5u6e1._۟ۦۣۦۢ());
-            _u6dfu6dfu6e6u6e5u6e7._ۣ۟ۥ۠(result,
+            JsonConstants.putJson(result,
                     decodeResultParamsKey(paramsTable, 0x1aa78d ^ toInt(_u6dfu6e2u6e6u6e7u6e7._۠ۤۢۧ()),
                     0x1ac561 ^ toInt(_u6dfu6e8u6dfu6e0._۟ۧۢۡۨ()), paramsSeed ^ 0x1aa842), defaultValueOf(paramsData));
             short[] channelTable = loadEncodedTable();
             int channelSeed = toInt(_u6e2u6e3u6dfu6e5._۠ۥۡۧ());
-            _u6dfu6dfu6e6u6e5u6e7._ۣ۟ۥ۠(result,
+            JsonConstants.putJson(result,
                     decodeResultChannelKey(channelTable, 0x1aba59 ^ toInt(_u6e0u6e2u6e5u6e5._۟ۦۨۡۨ()),
                     0xdc04 ^ toInt(_u6e0u6e7._ۣۧۧۢ()), channelSeed ^ 0x1abaa5), defaultValueOf(channel));
             state = 1616;
@@ -640,11 +630,11 @@ public class SharetraceBridge {
             u6e5u6e0u6e7u6e5._۟ۢۤ۠ۡ(builder,
                     decodeResultErrorPrefix(errorTable, 0x1ac265 ^ toInt(_u6e0u6e3u6e7u6e0._۟ۨۢۦ()),
                     0x1aa7d6 ^ toInt(_u6dfu6e1u6e0u6e2u6e1._۟ۡۤۡۢ()), errorSeed ^ 0x1aba19));
-            u6e5u6e0u6e7u6e5._۟ۢۤ۠ۡ(builder, _u6e3u6e6u6e1._ۣ۟ۥۤۦ(e));
+            u6e5u6e0u6e7u6e5._۟ۢۤ۠ۡ(builder, com.kwad.sdk.draw.codec.kwai.StringDecoder.throwableMessage(e));
             String message = u6e6u6e8u6e6u6e4._ۡۥۣۡ(builder);
             short[] tagTable = loadEncodedTable();
             int tagSeed = toInt(_u6dfu6e2u6e6u6e7u6e2.ۦۦۡۨ());
-            _u6e1u6e5u6e2._۟ۡۦۨ۟(decodeResultLogTag(tagTable, 0x1aa716 ^ toInt(_u6dfu6e4u6e2u6e2u6e1.ۦۣ۠ۡ()),
+            MediationLogger.logError(decodeResultLogTag(tagTable, 0x1aa716 ^ toInt(_u6dfu6e4u6e2u6e2u6e1.ۦۣ۠ۡ()),
                     0x1ab6ed ^ toInt(_u6dfu6e3u6e4u6e8u6e8._ۣۣۣۧ()), tagSeed ^ 0x1abe62), message);
             return result;
         }
@@ -775,7 +765,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6e3u6e3u6e0.ۥ۠ۢۥ((short[]) table, offset, length, key);
+                        result = TextDecodeHelper.decryptChars((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {
@@ -820,7 +810,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6dfu6e5u6e4u6e6u6e4._ۡ۟ۡۥ((short[]) table, offset, length, key);
+                        result = _u6e2u6e0u6e8u6e4._۟ۦۣۦۧ((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {
@@ -894,7 +884,7 @@ public class SharetraceBridge {
     }
 
     public static String decodeChannelKey(Object table, int offset, int length, int key) {
-        int guard = _u6dfu6e6u6e1u6e1._۟ۡ۠ۧۥ();
+        int guard = ObfuscatedStringCodec.mask();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -910,7 +900,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6e4u6e4u6e2u6e7._ۣ۟ۧۤۨ((short[]) table, offset, length, key);
+                        result = MiscDecoder.decodeShorts((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {
@@ -939,7 +929,7 @@ public class SharetraceBridge {
     }
 
     public static String decodeMsgKey(Object table, int offset, int length, int key) {
-        int guard = _u6e1u6e2u6e5u6e6._۟ۦ۟ۦ();
+        int guard = ArViewCodec.getKey();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -955,7 +945,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6e8u6e2u6e4u6e0._ۢۦ۟ۦ((short[]) table, offset, length, key);
+                        result = PluginActivityHelper.decodeChars((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {
@@ -1000,7 +990,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6dfu6e2u6e7u6e3u6e6._ۡۤ۟۠((short[]) table, offset, length, key);
+                        result = StringCodec.decodeChars((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {
@@ -1029,7 +1019,7 @@ public class SharetraceBridge {
     }
 
     public static String decodeTag(Object table, int offset, int length, int key) {
-        int guard = _u6e1u6dfu6e1u6e2._ۤ۠ۡۦ();
+        int guard = SlotOptionHelper.computeKey();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1045,7 +1035,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6dfu6e1u6e6u6e5u6e7._ۣ۟ۦۥ((short[]) table, offset, length, key);
+                        result = _u6e8u6dfu6e7u6e5._۟ۡۢ۠۟((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {
@@ -1090,7 +1080,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = u6e5u6dfu6e1u6e1._۟ۥ۠((short[]) table, offset, length, key);
+                        result = _u6e2u6e2u6e1u6e6._ۡۨۦ۟((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {
@@ -1135,7 +1125,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6e7u6e2u6e0._۟ۦۨۥ۠((short[]) table, offset, length, key);
+                        result = _u6e8u6dfu6e7u6e5._۟ۡۢ۠۟((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {
@@ -1180,7 +1170,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6e4u6e0u6e2u6e0._ۢۦۢۧ((short[]) table, offset, length, key);
+                        result = _u6e2u6e0u6e8u6e4._۟ۦۣۦۧ((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {
@@ -1225,7 +1215,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6dfu6e2u6e7u6e2u6e0._۟۟۠ۡ۠((short[]) table, offset, length, key);
+                        result = ArViewCodec.xorChars((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {
@@ -1315,7 +1305,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6e7u6e7u6e0u6df._ۨۥۢۤ((short[]) table, offset, length, key);
+                        result = SigmobCodec.decodeChars((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {
@@ -1360,7 +1350,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6dfu6e6u6e0u6e3u6e3._ۡۡۡۦ((short[]) table, offset, length, key);
+                        result = CeaStringCodec.decodeXor((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {
@@ -1389,7 +1379,7 @@ public class SharetraceBridge {
     }
 
     public static String decodeLogPrefix(Object table, int offset, int length, int key) {
-        int guard = u6e5u6e0u6e5u6e4._ۣ۟ۤۡۧ();
+        int guard = DeviceStringCodec.computeCode();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1405,7 +1395,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6dfu6e2u6e7u6e7u6e8._۠۟۟ۨ((short[]) table, offset, length, key);
+                        result = StringDecoder.decodeChars((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {
@@ -1495,7 +1485,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6e1u6e7u6e2u6df._ۣۥۥ۠((short[]) table, offset, length, key);
+                        result = XorStringDecoder.decodeChars((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {
@@ -1540,7 +1530,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6dfu6e7u6e2u6e3u6e2._۟ۦۦۨۢ((short[]) table, offset, length, key);
+                        result = WxChannelHexDecoder.decodeShorts((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {
@@ -1585,7 +1575,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6e0u6e8u6e6u6e6._۟ۥۤۨ۟((short[]) table, offset, length, key);
+                        result = StringDecoder.decodeChars((short[]) table, offset, length, key);
                         break;
                     case 239:
                         {

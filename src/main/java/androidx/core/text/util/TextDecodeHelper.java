@@ -1,7 +1,7 @@
 package androidx.core.text.util;
 
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
-import com.ta.utdid2.device._u6e1u6e4u6e5;
+import com.ta.utdid2.device.DeviceFlags;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class TextDecodeHelper {
      * Returns the fixed string only when the lookup is negative, otherwise null.
      */
     public static String getLabel() {
-        if (_u6e1u6e4u6e5._ۡۧۥ۠() < 0) {
+        if (DeviceFlags.computeCode() < 0) {
             return "\u06e8\u06e4\u06e3";
         }
         

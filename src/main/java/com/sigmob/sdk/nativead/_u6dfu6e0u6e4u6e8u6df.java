@@ -1,5 +1,7 @@
 package com.sigmob.sdk.nativead;
 
+import android.text.TextUtils;
+
 public class _u6dfu6e0u6e4u6e8u6df {
 
     /**
@@ -7,5 +9,13 @@ public class _u6dfu6e0u6e4u6e8u6df {
      */
     public static int _۟ۧۤۨۨ_3(Object value) {
         return value.hashCode();
+    }
+
+    /**
+     * True when the text is null or empty. value must be a CharSequence or null, or the cast throws
+     * ClassCastException.
+     */
+    public static boolean _۟ۦۢۨ۟(Object value) {
+        return TextUtils.isEmpty((CharSequence) value);
     }
 }

@@ -3,7 +3,7 @@ package com.bytedance.ad.sdk.ad_mediation_sdk;
 import com.bytedance.msdk.api.GDTExtraOption;
 import com.kwad.proguard.annotations._u6dfu6e1u6e0u6e8u6e8;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
-import com.ss.android.download.api.download._u6dfu6dfu6e6u6dfu6e5;
+import com.ss.android.download.api.download.EcpmDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class _u6e7u6e1u6e0u6e4 {
    * Strictly below zero returns the literal; zero and above return null.
    */
   public static String fallbackText() {
-    if (_u6dfu6dfu6e6u6dfu6e5.ۥۣ۟ۧ() < 0) {
+    if (EcpmDecoder.mask() < 0) {
       return "\u06e1\u06e1\u06e7";
     }
     return null;

@@ -1,7 +1,7 @@
 package com.bytedance.ad.sdk.ad_mediation_sdk;
 
-import com.kwad.sdk.monitor.kwai._u6e2u6e0u6e8u6e4;
-import com.sigmob.decode._u6e3u6e8u6e4u6e7;
+import com.kwad.sdk.h.kwai._u6e2u6e0u6e8u6e4;
+import com.sigmob.decode.SigmobCodec;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
 import com.unity3d.ads._u6e3u6dfu6e4u6e0;
 
@@ -83,7 +83,7 @@ public class _u6e8u6e2u6e4u6df {
    * gives null.
    */
   public static String sigmobFallback() {
-    if (_u6e3u6e8u6e4u6e7._۟ۢۨ۟ۤ() > 0) {
+    if (SigmobCodec.getKey() > 0) {
       return "\u06e0\u06e6\u06e2";
     }
     return null;

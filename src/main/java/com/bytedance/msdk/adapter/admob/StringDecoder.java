@@ -29,7 +29,7 @@ public class StringDecoder {
    }
 
    public static String alternateTag() {
-      return PackageErrorCodec.value() <= 0 ? "\u06e5\u06e0\u06e7" : null;
+      return PackageErrorCodec.computeKey() <= 0 ? "\u06e5\u06e0\u06e7" : null;
    }
 
    public static int computeKey() {

@@ -36,7 +36,7 @@ public class _u6dfu6e2u6e4u6e4u6e4 {
      * otherwise. The comparisons differ (<= 0, < 0, >= 0), so they are not interchangeable.
      */
     public static String _ۤ۟ۨ۠() {
-        return BytesStringDecoder.decoderState() <= 0 ? "\u06e4\u06e2\u06df" : null;
+        return BytesStringDecoder.mask() <= 0 ? "\u06e4\u06e2\u06df" : null;
     }
 
     public static String _ۤ۠() {

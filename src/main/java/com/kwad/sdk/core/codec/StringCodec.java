@@ -3,7 +3,7 @@ package com.kwad.sdk.core.codec;
 import app.decode.hex.guard.flow.FlowGuard;
 
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
-import com.ss.android.download.api.codec._u6dfu6e0u6e4u6e0u6e3;
+import com.ss.android.download.api.codec.ObfuscatedStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -36,7 +36,7 @@ public class StringCodec {
      * passes.
      */
     public static void closeResource(Object obj) throws IOException {
-        if (_u6dfu6e0u6e4u6e0u6e3._۟ۢۡۤۢ() >= 0L) {
+        if (ObfuscatedStringDecoder.mask() >= 0L) {
             ((RandomAccessFile) obj).close();
         }
     }

@@ -2,7 +2,7 @@ package com.kwad.sdk.glide.kwai;
 
 import com.cocos.game.AppActivity;
 import com.efs.sdk.base.newsharedpreferences._u6dfu6e2u6e6u6e7u6e7;
-import com.qq.e.comm.util._u6e2u6e5u6e8u6e0;
+import com.qq.e.comm.util.ByteStringDecoder;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -90,7 +90,7 @@ public class _u6dfu6e1u6e0u6e2u6e1 {
      * context must be an AppActivity; setContext is called only when the guard is negative.
      */
     public static void _۟ۦۦۣ۟(Object context) {
-        if (_u6e2u6e5u6e8u6e0._۟ۧ۟۠۠() < 0) {
+        if (ByteStringDecoder.getKey() < 0) {
             AppActivity activity = (AppActivity) context;
             SharetraceBridge.setContext(activity);
         }

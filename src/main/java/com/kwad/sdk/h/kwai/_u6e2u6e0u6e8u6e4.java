@@ -1,12 +1,12 @@
 package com.kwad.sdk.h.kwai;
 
 import com.bytedance.msdk.api.BaiduExtraOptions;
-import com.kwad.sdk.draw.codec.kwai._u6e7u6dfu6e5u6df;
+import com.kwad.sdk.draw.codec.kwai.StringDecoder;
 import com.mbridge.msdk.foundation.download.resource._u6e1u6e1u6e0u6e1;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
-import com.ta.utdid2.crypto.strings._u6e0u6e8u6e8u6e2;
+import com.ta.utdid2.crypto.strings.HexXorCodec;
 import com.umeng.vt.diff._u6dfu6dfu6e2u6e0u6e4;
-import com.unity3d.services.core.misc._u6e4u6e1u6dfu6e0;
+import com.unity3d.services.core.misc.MiscCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -73,7 +73,7 @@ public class _u6e2u6e0u6e8u6e4 {
      * positive.
      */
     public static BaiduExtraOptions.Builder _۟ۦۣۡۨ(Object builderObj, boolean value) {
-        if (_u6e7u6dfu6e5u6df._۟ۢۤ() > 0) {
+        if (StringDecoder.computeKey() > 0) {
             return ((BaiduExtraOptions.Builder) builderObj).setUseRewardCountdown(value);
         } else {
             return null;
@@ -93,7 +93,7 @@ public class _u6e2u6e0u6e8u6e4 {
     }
 
     public static String _۟۟ۥۡۨ() {
-        if (_u6e0u6e8u6e8u6e2._۠ۧۦۨ() <= 0) {
+        if (HexXorCodec.computeCode() <= 0) {
             return "\u06e5\u06e3\u06e3";
         } else {
             return null;
@@ -102,7 +102,7 @@ public class _u6e2u6e0u6e8u6e4 {
 
 
     public static String _۟ۥۣۧۥ() {
-        if (_u6e4u6e1u6dfu6e0._۟۠ۡۢ۟() >= 0) {
+        if (MiscCodec.getKey() >= 0) {
             return "\u06e0\u06e5";
         } else {
             return null;

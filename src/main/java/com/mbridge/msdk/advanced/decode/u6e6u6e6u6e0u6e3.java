@@ -1,5 +1,6 @@
 package com.mbridge.msdk.advanced.decode;
 
+import com.cocos.lib.CocosJavascriptJavaBridge;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
 
 public class u6e6u6e6u6e0u6e3 {
@@ -9,5 +10,13 @@ public class u6e6u6e6u6e0u6e3 {
      */
     public static int _ۣ۠۟ۧ() {
         return 0xffe55894 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e0\u06e8");
+    }
+
+    /**
+     * Evaluates the script in the engine's script bridge. code must be a String, or the cast throws
+     * ClassCastException.
+     */
+    public static int _ۤۦۦ(Object code) {
+        return CocosJavascriptJavaBridge.evalString((String) code);
     }
 }

@@ -3,7 +3,7 @@ package com.mbridge.msdk.mbjscommon.banner;
 import android.os.Bundle;
 
 import com.bytedance.msdk.api.v2.ad.custom._u6dfu6dfu6e1u6e2u6df;
-import com.kwad.sdk.ec.codec._u6dfu6e2u6e7u6e6u6e1;
+import com.kwad.sdk.ec.codec.ByteStringDecoder;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -55,7 +55,7 @@ public class BundleValueDecoder {
 
     public static String resolveName() {
         // Returns null unless the call returns a negative value.
-        if (_u6dfu6e2u6e7u6e6u6e1._ۣ۠ۧ۟() < 0) return "\u06e4\u06df\u06e4";
+        if (ByteStringDecoder.computeKey() < 0) return "\u06e4\u06df\u06e4";
         return null;
     }
 

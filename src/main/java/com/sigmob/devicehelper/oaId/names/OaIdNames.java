@@ -1,7 +1,7 @@
 package com.sigmob.devicehelper.oaId.names;
 
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
-import com.ss.android.socialbase.downloader.codec._u6e7u6e5u6e4u6e6;
+import com.ss.android.socialbase.downloader.codec.StringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,7 +64,7 @@ public class OaIdNames {
    */
   public  static String pickA(){
 
-            return _u6e7u6e5u6e4u6e6._ۣۤۡ۠() > 0 ? "\u06e1\u06e6\u06e3" : null;
+            return StringCodec.computeMask() > 0 ? "\u06e1\u06e6\u06e3" : null;
 
     }
 }

@@ -59,5 +59,7 @@ public class ActivityHelper {
         if (_u6dfu6e0u6e3u6e2u6e5._۟ۤۧ۠۠() >= 0) ((Activity) activity).finish();
     }
 
-
+    public static int state() {
+        return 0x1aaf1f ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e3\u06e6");
+    }
 }

@@ -30,7 +30,7 @@ public class StringDecoder {
 
     public static String resolveLabelA() {
         // Returns null whenever stateCode() is zero or negative, so callers must handle null.
-        return MixedTextCodec.stateCode() > 0 ? "\u06e6\u06e6\u06e1" : null;
+        return MixedTextCodec.computeCode() > 0 ? "\u06e6\u06e6\u06e1" : null;
     }
 
     public static String decodeMixed(String hexCipher) {

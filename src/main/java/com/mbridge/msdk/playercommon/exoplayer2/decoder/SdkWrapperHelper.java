@@ -28,7 +28,7 @@ public class SdkWrapperHelper {
     public static void resumeWrapper(Object wrapper) {
         // onResume runs only for a positive gate. At zero or below nothing happens, and a
         // non-SDKWrapper argument throws ClassCastException.
-        if (SdkPauseStringDecryptor.gateValue() > 0) {
+        if (SdkPauseStringDecryptor.computeCode() > 0) {
             ((SDKWrapper) wrapper).onResume();
         }
     }
@@ -36,7 +36,7 @@ public class SdkWrapperHelper {
     public static String markerText() {
         // Only a negative gate yields the marker, so zero and positive gates give null, which
         // callers must handle.
-        return DownloadStringCodec.gateValue() < 0 ? "\u06e4\u06e8\u06e8" : null;
+        return DownloadStringCodec.pickInt() < 0 ? "\u06e4\u06e8\u06e8" : null;
     }
 
     // Constant mixed with the value NativeAdKeys derives from the marker string

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.cocos.service.SDKWrapper;
 import com.kwad.jni.KwadNativeStatusProvider;
-import com.kwad.sdk.reward.c.KwadRewardStatusProvider;
+import com.kwad.sdk.reward.c._u6dfu6e6u6e8u6e6u6e4;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
 import com.tencent.klevin.codec2.StringDecoderCore;
 
@@ -79,7 +79,7 @@ public class SdkInitHelper {
     public static void initSdk(Object sdk, Object activity) {
         // Init runs only when the reward status is zero or below; both arguments are cast, so
         // wrong types throw ClassCastException.
-        if (KwadRewardStatusProvider.getRewardStatus() <= 0) {
+        if (_u6dfu6e6u6e8u6e6u6e4._ۣۡۧۤ() <= 0) {
             ((SDKWrapper)sdk).init((Activity)activity);
         }
     }

@@ -30,7 +30,7 @@ public class NetworkStringDecoder {
     public static String toText(Object value) {
         // A negative codec status yields null; otherwise value must be non-null or toString
         // throws.
-        return GmConfigCodec.getCodecStatus() < 0 ? null : value.toString();
+        return GmConfigCodec.computeKey() < 0 ? null : value.toString();
     }
 
     public static String decodeHexString(String body) {

@@ -21,9 +21,9 @@ public class PackageHelper {
     }
 
     public static PackageManager getPackageManager(Object activity) {
-        // Null is returned when ByteStringDecoder.getStatus() is positive; otherwise the argument
+        // Null is returned when ByteStringDecoder.getKey() is positive; otherwise the argument
         // must be an Activity or the cast throws ClassCastException.
-        return ByteStringDecoder.getStatus() > 0 ? null : ((Activity) activity).getPackageManager();
+        return ByteStringDecoder.getKey() > 0 ? null : ((Activity) activity).getPackageManager();
     }
 
     // Turns hex pairs into bytes and XORs them with a generated mask

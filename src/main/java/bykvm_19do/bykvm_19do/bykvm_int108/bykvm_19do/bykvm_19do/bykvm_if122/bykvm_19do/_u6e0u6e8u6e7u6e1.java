@@ -17,4 +17,11 @@ public class _u6e0u6e8u6e7u6e1 {
     public static int _ۣۣۢ۟() {
         return 0xffe54ce3 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e7\u06e3");
     }
+
+    /**
+     * The letters whose hash the callers XOR with their constants.
+     */
+    public static String _ۡۨ۟۠() {
+        return "\u06e5\u06e1\u06e6";
+    }
 }

@@ -1,7 +1,7 @@
 package com.ss.android.download.api.download.crypto;
 
 import com.kwad.sdk.core.imageloader.core.assist.deque._u6e0u6e4u6e5u6e3;
-import com.sigmob.decode._u6e3u6e8u6e4u6e7;
+import com.sigmob.decode.SigmobCodec;
 import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
 import com.unity3d.ads.properties._u6e2u6e4u6e2u6e0;
 
@@ -70,7 +70,7 @@ public class DownloadStringDecoder {
      * Returns null only when the check value is below zero.
      */
     public static String sigmobMarker() {
-        if (_u6e3u6e8u6e4u6e7._۟ۢۨ۟ۤ() < 0) {
+        if (SigmobCodec.getKey() < 0) {
             return null;
         }
         return "\u06e3\u06e5\u06e6";

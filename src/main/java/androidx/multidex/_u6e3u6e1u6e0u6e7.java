@@ -1,0 +1,20 @@
+package androidx.multidex;
+
+import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+
+public class _u6e3u6e1u6e0u6e7 {
+
+    /**
+     * The fixed text whose hash the callers XOR with their constants.
+     */
+    public static String _۟ۡۢۥۡ() {
+        return "\u06e7\u06e0\u06e2";
+    }
+
+    /**
+     * Zero, so the callers' check lets their guarded step run.
+     */
+    public static int _ۣ۟۠ۧۧ() {
+        return 0x1aab5b ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e4\u06df");
+    }
+}

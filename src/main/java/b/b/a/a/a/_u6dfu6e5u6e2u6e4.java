@@ -1,0 +1,20 @@
+package b.b.a.a.a;
+
+import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+
+public class _u6dfu6e5u6e2u6e4 {
+
+    /**
+     * Applying the same constant again recovers the looked-up value.
+     */
+    public static int _۟ۧۡۡۦ() {
+        return 0x1ab6b4 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e7\u06e2");
+    }
+
+    /**
+     * The letters whose hash the callers XOR with their constants.
+     */
+    public static String _ۢ۟ۨ۟() {
+        return "\u06df\u06df\u06df";
+    }
+}

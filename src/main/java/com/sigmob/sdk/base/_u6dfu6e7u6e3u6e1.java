@@ -1,0 +1,11 @@
+package com.sigmob.sdk.base;
+
+public class _u6dfu6e7u6e3u6e1 {
+
+    /**
+     * The letters whose hash the callers XOR with their constants.
+     */
+    public static String _ۣۡۤۢ() {
+        return "\u06e8\u06e1\u06df";
+    }
+}

@@ -1,0 +1,13 @@
+package com.ss.android.downloadlib.addownload.bytes;
+
+import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+
+public class u6e5u6e6u6e3u6e7 {
+
+    /**
+     * Zero, so the callers' check lets their guarded step run.
+     */
+    public static int ۦۡۧۤ() {
+        return 0x1aa6ff ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06df\u06df");
+    }
+}

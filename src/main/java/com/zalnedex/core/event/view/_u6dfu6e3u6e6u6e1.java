@@ -1,0 +1,20 @@
+package com.zalnedex.core.event.view;
+
+import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+
+public class _u6dfu6e3u6e6u6e1 {
+
+    /**
+     * The letters whose hash the callers XOR with their constants.
+     */
+    public static String _ۧ۟ۤ() {
+        return "\u06df\u06df\u06df";
+    }
+
+    /**
+     * Positive, so the callers' check lets their guarded step run.
+     */
+    public static int _ۤۧۨ۠() {
+        return 0x1aa707 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06df\u06e6");
+    }
+}

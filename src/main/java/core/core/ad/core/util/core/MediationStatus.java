@@ -1,0 +1,13 @@
+package core.core.ad.core.util.core;
+
+import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+
+public class MediationStatus {
+
+    /**
+     * Positive, so the callers' check lets their guarded step run.
+     */
+    public static int value() {
+        return 0x1ab2cd ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e3\u06e2");
+    }
+}
