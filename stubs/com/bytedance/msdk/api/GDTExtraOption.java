@@ -6,6 +6,7 @@ public class GDTExtraOption {
     public static class Builder {
         public boolean enableUserControl;
         public boolean detailPageMuted;
+        public int maxVideoDuration;
 
         public Builder setGDTEnableUserControl(boolean enableUserControl) {
             this.enableUserControl = enableUserControl;
@@ -14,6 +15,11 @@ public class GDTExtraOption {
 
         public Builder setGDTDetailPageMuted(boolean detailPageMuted) {
             this.detailPageMuted = detailPageMuted;
+            return this;
+        }
+
+        public Builder setGDTMaxVideoDuration(int maxVideoDuration) {
+            this.maxVideoDuration = maxVideoDuration;
             return this;
         }
     }

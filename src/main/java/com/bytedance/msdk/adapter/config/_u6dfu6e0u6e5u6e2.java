@@ -1,5 +1,7 @@
 package com.bytedance.msdk.adapter.config;
 
+import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+
 public class _u6dfu6e0u6e5u6e2 {
 
     /**
@@ -7,5 +9,12 @@ public class _u6dfu6e0u6e5u6e2 {
      */
     public static String _ۨۧ۠ۨ() {
         return "\u06df\u06df\u06df";
+    }
+
+    /**
+     * Negative, so the callers' check lets their guarded step run.
+     */
+    public static int _۟ۤ۠ۦۢ() {
+        return 0xffe54ccb ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e6\u06e1");
     }
 }

@@ -1,5 +1,7 @@
 package com.tencent.klevin.ads.receiver;
 
+import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+
 public class _u6dfu6e0u6e7u6e8u6e6 {
 
     /**
@@ -7,5 +9,12 @@ public class _u6dfu6e0u6e7u6e8u6e6 {
      */
     public static String _۟ۦۣۣۤ() {
         return "\u06e6\u06e1\u06e8";
+    }
+
+    /**
+     * Negative, so the callers' check lets their guarded step run.
+     */
+    public static int _ۣ۟۟ۨۧ() {
+        return 0xffe54ccb ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e6\u06e1");
     }
 }

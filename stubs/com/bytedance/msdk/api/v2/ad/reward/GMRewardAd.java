@@ -7,6 +7,12 @@ import android.app.Activity;
 public class GMRewardAd {
     /** The activity it was last shown on; a test reads it. */
     public Activity shownOn;
+    /** The listener it was given; a test plays the events through it. */
+    public GMRewardedAdListener listener;
+
+    public void setRewardAdListener(GMRewardedAdListener listener) {
+        this.listener = listener;
+    }
 
     public void showRewardAd(Activity activity) {
         shownOn = activity;

@@ -1,6 +1,6 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
-import androidx.legacy.coreutils._u6dfu6e4u6e6u6e8u6e5;
+import androidx.legacy.coreutils.CoreUtilsTextDecoder;
 
 import com.bytedance.msdk.adapter.config._u6dfu6e0u6e5u6e2;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e5u6dfu6dfu6e4;
@@ -59,7 +59,7 @@ public class ComplianceStrings {
      * Returns null when the helper result is negative, otherwise WXEntryActivity.f as it stands.
      */
     public static String activityLabel() {
-        if (_u6dfu6e4u6e6u6e8u6e5._۟ۡۤۡۢ() < 0) {
+        if (CoreUtilsTextDecoder.getXorKey() < 0) {
             return null;
         }
         return WXEntryActivity.f;

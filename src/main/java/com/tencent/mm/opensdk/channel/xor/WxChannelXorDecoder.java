@@ -69,7 +69,7 @@ public class WxChannelXorDecoder {
      * or below. Otherwise it returns null.
      */
     public static String fallbackLabel() {
-        if (ActivityCodec.currentValue() <= 0) {
+        if (ActivityCodec.computeKey() <= 0) {
             return "\u06e4\u06df";
         }
         return null;
