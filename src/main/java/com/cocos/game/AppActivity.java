@@ -386,10 +386,10 @@ public class AppActivity extends CocosActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 1:
-                boolean allGranted = true;
-                // 0 equals PackageManager.PERMISSION_GRANTED. An empty grantResults, as delivered
-                // when the request is interrupted, leaves allGranted true, so the follow-up at 330
-                // still runs.
+                // An empty grantResults, as delivered when the request is interrupted, grants
+                // nothing.
+                boolean allGranted = grantResults.length > 0;
+                // 0 equals PackageManager.PERMISSION_GRANTED.
                 int length = grantResults.length;
                 for (int i = 0; i < length; i++) {
                     if (grantResults[i] != 0) {

@@ -24,10 +24,10 @@ public class AdSlotConfig {
     }
 
     /**
-     * Returns null unless ActivityHelper.keyB() is positive, so callers must handle null.
+     * Returns null unless ActivityHelper.state() is positive, so callers must handle null.
      */
     public static String optionalLabel() {
-        if (ActivityHelper.keyB()>0) {
+        if (ActivityHelper.state()>0) {
             return "\u06e0\u06e5\u06e1";
         } else {
             return null;

@@ -509,6 +509,9 @@ public class ATInterstitialJSBridge {
         // getter's check fails, null is passed instead of the object just created.
         _u6dfu6e5u6e6u6e3u6e2._ۣۨۦۦ(getInterstitialAdField(), interstitial, new GMInterstitialAdLoadCallback() {
             private static final short[] short_ = {1897, 1916, 1889, 1862, 1884, 1869, 1882, 1883, 1884, 1857, 1884, 1857, 1865, 1860, 1890, 1915, 1898, 1882, 1857, 1868, 1871, 1869, 533, 534, 536, 541, 601, 528, 535, 525, 540, 523, 536, 538, 525, 528, 534, 535, 601, 536, 541, 601, 522, 524, 538, 538, 540, 522, 522, 601, 600, 601, 2318, 2315, 2383, 2307, 2304, 2318, 2315, 2383, 2310, 2305, 2313, 2304, 2332, 2389, 2383, 2963, 2960, 2974, 2971, 3039, 2966, 2961, 2955, 2970, 2957, 2974, 2972, 2955, 2966, 2960, 2961, 3039, 2974, 2971, 3039, 2970, 2957, 2957, 2960, 2957, 3039, 3013, 3039, 1111, 1115, 2881, 2900, 2889, 2926, 2932, 2917, 2930, 2931, 2932, 2921, 2932, 2921, 2913, 2924, 2890, 2899, 2882, 2930, 2921, 2916, 2919, 2917, 2255, 2250, 2190, 2242, 2241, 2255, 2250, 2190, 2247, 2240, 2248, 2241, 2269, 2196, 2190};
+            // The ad this callback was created for: a callback of an ad that a newer load replaced
+            // leaves the flag alone.
+            private final GMInterstitialAd requested = mInterstitialAd;
 
             public static String decodeLoadString7(Object obj, int i, int i2, int i3) {
                 if (_u6e8u6e5u6e4u6e7._ۧۨۡۦ() <= 0) {
@@ -595,7 +598,7 @@ public class ATInterstitialJSBridge {
             public void onInterstitialLoad() {
                 // Set before anything else, so the flag is already true even if a later step in
                 // this method throws.
-                setLoadSuccess(true);
+                if (requested == mInterstitialAd) setLoadSuccess(true);
                 short[] shorts = getLoadShorts();
                 int mask = getLoadInt(BitmapScaler.getLogTag());
                 String s = decodeLoadString(shorts, 0xdcdf ^ getLoadInt(_u6dfu6e3u6e3u6e2u6e2._۟۟ۡۥۢ()),
@@ -625,7 +628,7 @@ public class ATInterstitialJSBridge {
             public void onInterstitialLoadFail(AdError adError) {
                 // Cleared first. showInteractionAd will then start a new load instead of trying
                 // this ad, even if building the message below throws.
-                setLoadSuccess(false);
+                if (requested == mInterstitialAd) setLoadSuccess(false);
                 // The message is built in this order: a decoded prefix, a value taken from
                 // adError, a decoded separator, then a second value taken from adError.
                 StringBuilder sb = new StringBuilder();

@@ -133,11 +133,11 @@ public class AppActivityScriptsTest {
         int before = ShadowLog.getLogs().size();
         activity.onRequestPermissionsResult(1, asked, new int[] {0, -1});
         activity.onRequestPermissionsResult(2, asked, new int[] {0, 0});
+        activity.onRequestPermissionsResult(1, asked, new int[0]);
         assertEquals(before, ShadowLog.getLogs().size());
 
         activity.onRequestPermissionsResult(1, asked, new int[] {0, 0});
-        activity.onRequestPermissionsResult(1, asked, new int[0]);
-        assertEquals(before + 2, ShadowLog.getLogs().size());
+        assertEquals(before + 1, ShadowLog.getLogs().size());
     }
 
     @Test

@@ -36,10 +36,10 @@ import java.util.Locale;
  * query.
  */
 public class OaidHelper {
-    private static String oaid = "";
+    private static volatile String oaid = "";
     private static OaidCallback callback;
-    private static boolean initializing;
-    private static boolean fetchFailed;
+    private static volatile boolean initializing;
+    private static volatile boolean fetchFailed;
 
     public static String getOaid() {
         Context context = KsAdSDKImpl.get().getContext();
@@ -114,7 +114,7 @@ public class OaidHelper {
         }
     }
 
-    private static void initOaid(final Context context) {
+    private static synchronized void initOaid(final Context context) {
         if (TextUtils.isEmpty(OaidHelper.oaid) && context != null) {
             // Keeps a second caller from starting a parallel lookup. It is cleared only at the end
             // of the worker task.
