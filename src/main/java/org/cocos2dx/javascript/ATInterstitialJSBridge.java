@@ -596,8 +596,8 @@ public class ATInterstitialJSBridge {
 
             @Override
             public void onInterstitialLoad() {
-                // Set before anything else, so the flag is already true even if a later step in
-                // this method throws.
+                // Set before anything else, for the ad still in the field, so the flag is already
+                // true even if a later step in this method throws.
                 if (requested == mInterstitialAd) setLoadSuccess(true);
                 short[] shorts = getLoadShorts();
                 int mask = getLoadInt(BitmapScaler.getLogTag());
@@ -626,8 +626,8 @@ public class ATInterstitialJSBridge {
 
             @Override
             public void onInterstitialLoadFail(AdError adError) {
-                // Cleared first. showInteractionAd will then start a new load instead of trying
-                // this ad, even if building the message below throws.
+                // Cleared first, for the ad still in the field. showInteractionAd will then start
+                // a new load instead of trying this ad, even if building the message below throws.
                 if (requested == mInterstitialAd) setLoadSuccess(false);
                 // The message is built in this order: a decoded prefix, a value taken from
                 // adError, a decoded separator, then a second value taken from adError.
