@@ -1,6 +1,6 @@
 package androidx.annotation;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e4u6e6u6e3u6e4 {
 
@@ -15,6 +15,6 @@ public class _u6e4u6e6u6e3u6e4 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _۟ۦۤ۠ۥ() {
-        return 0x1abdf2 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e0\u06e2");
+        return 0x1abdf2 ^ NativeAdKeys.keyOf("\u06e5\u06e0\u06e2");
     }
 }

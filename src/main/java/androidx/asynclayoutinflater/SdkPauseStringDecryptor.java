@@ -4,7 +4,7 @@ import app.decode.mixed.SimpleTextCodec;
 
 import com.cocos.service.SDKWrapper;
 import com.sigmob.sdk.common.utils.SigmobCheck;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -72,7 +72,7 @@ public class SdkPauseStringDecryptor {
 
     public static int computeCode() {
 
-        return 0x1aabde ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e5\u06e8");
+        return 0x1aabde ^ NativeAdKeys.keyOf("\u06e0\u06e5\u06e8");
     }
 
     /**

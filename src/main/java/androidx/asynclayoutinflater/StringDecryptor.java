@@ -1,6 +1,6 @@
 package androidx.asynclayoutinflater;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.zalnedex.core.event.view._u6dfu6e3u6e6u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -64,7 +64,7 @@ public class StringDecryptor {
 
     public static int computeCode() {
 
-        return 0x1ac980 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e6\u06df");
+        return 0x1ac980 ^ NativeAdKeys.keyOf("\u06e8\u06e6\u06df");
     }
 
     public static String getLabel() {

@@ -1,6 +1,6 @@
 package androidx.asynclayoutinflater;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class XorStringDecryptor {
 
     public static int computeCode() {
 
-        return 0xffe5463d ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e0\u06e1");
+        return 0xffe5463d ^ NativeAdKeys.keyOf("\u06e4\u06e0\u06e1");
     }
 
     /**

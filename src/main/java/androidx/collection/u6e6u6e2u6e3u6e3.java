@@ -1,6 +1,6 @@
 package androidx.collection;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class u6e6u6e2u6e3u6e3 {
 
@@ -15,6 +15,6 @@ public class u6e6u6e2u6e3u6e3 {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int _ۨۦۨۡ() {
-        return 0xffe53a55 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e4\u06e7");
+        return 0xffe53a55 ^ NativeAdKeys.keyOf("\u06e7\u06e4\u06e7");
     }
 }

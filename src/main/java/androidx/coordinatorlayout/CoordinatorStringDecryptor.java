@@ -1,6 +1,6 @@
 package androidx.coordinatorlayout;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class CoordinatorStringDecryptor {
 
     public static int computeCode() {
 
-        return 0xffe557be ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e8\u06e6");
+        return 0xffe557be ^ NativeAdKeys.keyOf("\u06df\u06e8\u06e6");
     }
 
     /**

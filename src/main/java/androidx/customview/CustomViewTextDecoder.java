@@ -1,6 +1,6 @@
 package androidx.customview;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.unity3d.services.analytics._u6dfu6e6u6e5u6e0u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -9,7 +9,7 @@ public class CustomViewTextDecoder {
     public static boolean flagC = false;
     
     public static int getXorKey() {
-        int key = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e3\u06e6");
+        int key = NativeAdKeys.keyOf("\u06e3\u06e3\u06e6");
         return key ^ 0xffe54979;
     }
     

@@ -1,7 +1,7 @@
 package androidx.drawerlayout;
 
 import com.bytedance.sdk.openadsdk.dislike._u6e7u6e7u6e3u6e8;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class DrawerTextDecoder {
     public static boolean flagD = true;
     
     public static int getXorKey() {
-        int key = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e3");
+        int key = NativeAdKeys.keyOf("\u06e0\u06e3");
         return key ^ 0xdc37;
     }
     

@@ -1,6 +1,6 @@
 package androidx.interpolator;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class InterpolatorTextDecoder {
      * Only the low 16 bits of this value reach a char if it is passed to decryptChars.
      */
     public static int getXorKey() {
-        int key = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e3\u06e2");
+        int key = NativeAdKeys.keyOf("\u06e8\u06e3\u06e2");
         return key ^ 0x0001ac956;
     }
     

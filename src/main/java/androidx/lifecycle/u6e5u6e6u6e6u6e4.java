@@ -1,10 +1,10 @@
 package androidx.lifecycle;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class u6e5u6e6u6e6u6e4 {
 
     public static int _ۢۥۣۣ() {
-        return 0x1ac569 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e1\u06e1");
+        return 0x1ac569 ^ NativeAdKeys.keyOf("\u06e7\u06e1\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.multidex;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e3u6e1u6e0u6e7 {
 
@@ -15,6 +15,6 @@ public class _u6e3u6e1u6e0u6e7 {
      * Zero, so the callers' check lets their guarded step run.
      */
     public static int _ۣ۟۠ۧۧ() {
-        return 0x1aab5b ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e4\u06df");
+        return 0x1aab5b ^ NativeAdKeys.keyOf("\u06e0\u06e4\u06df");
     }
 }

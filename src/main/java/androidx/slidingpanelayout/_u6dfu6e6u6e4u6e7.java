@@ -3,7 +3,7 @@ package androidx.slidingpanelayout;
 import bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do._u6e0u6e8u6e7u6e1;
 
 import com.mbridge.msdk.interstitial.jscommon._u6dfu6e2u6e3u6e1u6e1;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class _u6dfu6e6u6e4u6e7 {
     }
 
     public static int _ۣ۟ۡ۟۟() {
-        return 0x1ab741 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e7\u06e8");
+        return 0x1ab741 ^ NativeAdKeys.keyOf("\u06e3\u06e7\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.vectordrawable;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6e2u6e2u6e1u6e6 {
      * The call runs again on every invocation; the result is not cached.
      */
     public static int _ۧۨۢۧ() {
-        return 0xdbe1 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e6");
+        return 0xdbe1 ^ NativeAdKeys.keyOf("\u06df\u06e6");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.versionedparcelable;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class _u6dfu6e5u6e0u6e0u6e6 {
      * The call runs on every invocation; nothing is stored.
      */
     public static int ۥۨ۠ۥ() {
-        return 0xffe53a3c ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e3\u06e5");
+        return 0xffe53a3c ^ NativeAdKeys.keyOf("\u06e7\u06e3\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package app.decode;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class ShortStringDecoder {
   }
 
   public static int computeKey() {
-    int hash = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e5\u06e6");
+    int hash = NativeAdKeys.keyOf("\u06e3\u06e5\u06e6");
     return hash ^ 0x001AB694;
   }
 

@@ -1,6 +1,6 @@
 package androidx.core.content;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e1u6e4u6e6u6e6 {
 
@@ -23,6 +23,6 @@ public class _u6dfu6e1u6e4u6e6u6e6 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۣۤۤۤ() {
-        return 0x1abe09 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e3\u06e6");
+        return 0x1abe09 ^ NativeAdKeys.keyOf("\u06e5\u06e3\u06e6");
     }
 }

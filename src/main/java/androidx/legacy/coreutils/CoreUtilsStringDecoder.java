@@ -1,7 +1,7 @@
 package androidx.legacy.coreutils;
 
 import com.mbridge.msdk.advanced.decode.u6e6u6e6u6e0u6e3;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class CoreUtilsStringDecoder {
      * Lookup XORed with a fixed mask.
      */
     public static int getXorKey() {
-        int key = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e7\u06e1");
+        int key = NativeAdKeys.keyOf("\u06e3\u06e7\u06e1");
         return key ^ 0xffe54940;
     }
     

@@ -1,6 +1,6 @@
 package androidx.legacy.coreutils;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class CoreUtilsTextDecoder {
     public static int keyF = 19;
     
     public static int getXorKey() {
-        int key = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e0");
+        int key = NativeAdKeys.keyOf("\u06e1\u06e0");
         return key ^ 0xdc19;
     }
     

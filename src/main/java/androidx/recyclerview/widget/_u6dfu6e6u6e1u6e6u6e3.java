@@ -1,6 +1,6 @@
 package androidx.recyclerview.widget;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e6u6e1u6e6u6e3 {
 
@@ -15,6 +15,6 @@ public class _u6dfu6e6u6e1u6e6u6e3 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۧۨۢ۠() {
-        return 0x1ac144 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06df\u06e1");
+        return 0x1ac144 ^ NativeAdKeys.keyOf("\u06e6\u06df\u06e1");
     }
 }

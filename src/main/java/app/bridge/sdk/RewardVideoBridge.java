@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.cocos.service.SDKWrapper;
 import com.mbridge.msdk.mbbanner.common.d._u6dfu6e6u6e6u6e4u6e1;
 import com.mbridge.msdk.reward.player._u6e0u6e6u6e6u6e5;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -78,6 +78,6 @@ public class RewardVideoBridge {
     }
 
     public static int mixedConstant() {
-        return 0xffe558ff ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e2\u06e5");
+        return 0xffe558ff ^ NativeAdKeys.keyOf("\u06df\u06e2\u06e5");
 }
 }

@@ -3,7 +3,7 @@ package app.bridge.sdk;
 import androidx.interpolator.view.animation._u6e8u6e3u6e6;
 
 import com.kwad.sdk.crash.kwai.u6e5u6e4u6e7u6e7;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.zalnedex.core.common._u6e4u6e3u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -88,6 +88,6 @@ public class SdkNameProvider {
      * call returns 0.
      */
     public static int mixedConstant() {
-        return 0xdc66 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e1");
+        return 0xdc66 ^ NativeAdKeys.keyOf("\u06e3\u06e1");
 }
 }

@@ -1,6 +1,6 @@
 package app.codec.core;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class CoreCodes {
      * Recomputed on every call from the call's current result.
      */
     public static int getKey() {
-        return 0x1aaba9 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e7\u06e0");
+        return 0x1aaba9 ^ NativeAdKeys.keyOf("\u06e0\u06e7\u06e0");
     }
 
     // Decodes a hex string and XORs each byte with a randomly generated key.

@@ -1,6 +1,6 @@
 package app.crypto.hexxor;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class HexXorDecoder {
      */
     public static int xorKey() {
         return 0xffe54cdd
-                ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e6\u06e1");
+                ^ NativeAdKeys.keyOf("\u06e2\u06e6\u06e1");
     }
 
     public static String decodeHex(final String src) {

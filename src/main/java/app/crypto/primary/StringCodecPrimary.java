@@ -1,6 +1,6 @@
 package app.crypto.primary;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class StringCodecPrimary {
     }
 
     public static int mixedConstant() {
-        return 0x1ac246 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e7\u06e4");
+        return 0x1ac246 ^ NativeAdKeys.keyOf("\u06e6\u06e7\u06e4");
 }
 }

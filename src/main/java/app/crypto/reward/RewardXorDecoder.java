@@ -2,7 +2,7 @@ package app.crypto.reward;
 
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.mbridge.msdk.video.module.c._u6dfu6e4u6e1u6e3u6e4;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class RewardXorDecoder {
      */
     public static int xorKey() {
         return 0x1ab33f
-                ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e6\u06e0");
+                ^ NativeAdKeys.keyOf("\u06e2\u06e6\u06e0");
     }
 
 

@@ -1,6 +1,6 @@
 package app.crypto.secondary;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class StringCodecSecondary {
     }
 
     public static int mixedConstant() {
-        return 0xffe536c9 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e4\u06e1");
+        return 0xffe536c9 ^ NativeAdKeys.keyOf("\u06e8\u06e4\u06e1");
 }
 }

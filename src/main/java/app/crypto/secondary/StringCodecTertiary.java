@@ -1,6 +1,6 @@
 package app.crypto.secondary;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class StringCodecTertiary {
     }
 
     public static int mixedConstant() {
-        return 0x1ac183 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e1\u06e2");
+        return 0x1ac183 ^ NativeAdKeys.keyOf("\u06e6\u06e1\u06e2");
 }
 }

@@ -1,7 +1,7 @@
 package app.crypto.tertiary;
 
 import com.efs.sdk.base._u6dfu6e7u6e4u6e4u6e1;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -80,6 +80,6 @@ public class StringCodecQuaternary {
     public static int mixedConstant() {
         // XORs the literal with the call's result, so the return equals the literal only when that
         // call returns 0.
-        return 0xdc6e ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e2");
+        return 0xdc6e ^ NativeAdKeys.keyOf("\u06e3\u06e2");
 }
 }

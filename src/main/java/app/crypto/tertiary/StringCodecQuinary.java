@@ -1,6 +1,6 @@
 package app.crypto.tertiary;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -67,6 +67,6 @@ public class StringCodecQuinary {
      * call returns 0.
      */
     public static int mixedConstant() {
-        return 0x1abd8a ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e0\u06e5");
+        return 0x1abd8a ^ NativeAdKeys.keyOf("\u06e5\u06e0\u06e5");
 }
 }

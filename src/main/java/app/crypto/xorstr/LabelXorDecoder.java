@@ -1,7 +1,7 @@
 package app.crypto.xorstr;
 
 import com.kwad.sdk.core.imageloader.core.decode._u6dfu6e1u6e1u6e3u6e8;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class LabelXorDecoder {
         // The key is this constant XORed with the call's return value, so changing either one
         // alters the key.
         return 0xffe541a0
-                ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e7\u06e1");
+                ^ NativeAdKeys.keyOf("\u06e5\u06e7\u06e1");
     }
 
     public static String decodeHex(final String src) {

@@ -1,6 +1,6 @@
 package app.crypto.xorstr;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class XorStringDecoder {
      */
     public static int xorKey() {
         return 0xffe541e9
-                ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e5\u06e6");
+                ^ NativeAdKeys.keyOf("\u06e5\u06e5\u06e6");
     }
 
     public static String decodeHex(String src) {

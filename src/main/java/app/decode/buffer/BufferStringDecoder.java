@@ -2,7 +2,7 @@ package app.decode.buffer;
 
 import com.kwad.kwai.kwai._u6dfu6dfu6e3u6e5u6e3;
 import com.mbridge.msdk.interstitial.util.InterstitialStringUtil;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class BufferStringDecoder {
         for(int i=0;i<len;i++){chars[i]=(char)(data[offset+i]^key);}
         return new String(chars);
     }
-    public static int mask(){return 0x1aa701^_u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e0\u06e0");}
+    public static int mask(){return 0x1aa701^NativeAdKeys.keyOf("\u06df\u06e0\u06e0");}
     /**
      * Appends c only when flag() is zero or less, and returns null otherwise. In that case sb must
      * be a StringBuilder, or the cast throws ClassCastException.

@@ -1,6 +1,6 @@
 package app.decode.bytes;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class BytesCodecOne {
     }
 
     public static int computeCode() {
-        return 0x1ABE3F ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e3\u06e0");
+        return 0x1ABE3F ^ NativeAdKeys.keyOf("\u06e5\u06e3\u06e0");
     }
 
     public static String decodeChars(short[] codes, int offset, int length, int key) {

@@ -1,6 +1,6 @@
 package app.decode.bytes;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class BytesCodecTwo {
     public static int computeCode() {
         // XOR with the constant is its own inverse, so XORing the result with 0x1AA740 again gives
         // back the called method's value.
-        return 0x1AA740 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e2\u06df");
+        return 0x1AA740 ^ NativeAdKeys.keyOf("\u06df\u06e2\u06df");
     }
 
     public static String decodeChars(short[] codes, int offset, int length, int key) {

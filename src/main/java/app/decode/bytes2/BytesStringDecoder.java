@@ -1,6 +1,6 @@
 package app.decode.bytes2;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class BytesStringDecoder {
         for(int i=0;i<len;i++){chars[i]=(char)(data[offset+i]^key);}
         return new String(chars);
     }
-    public static int mask(){return 0xffe53e5e^_u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e2\u06e7");}
+    public static int mask(){return 0xffe53e5e^NativeAdKeys.keyOf("\u06e6\u06e2\u06e7");}
     public static String decode(String s){
         String _ALPHA="", _key="";
         for(int i=0;i<15;i++){ _ALPHA += Integer.toHexString(i); _key += (int)(Math.random()*10)^i; }
@@ -33,6 +33,6 @@ public class BytesStringDecoder {
     public static int salt = -35;
 
     public static int decoderState() {
-        return 0xffe557f1 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e8\u06e5");
+        return 0xffe557f1 ^ NativeAdKeys.keyOf("\u06df\u06e8\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package app.decode.hex;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class HexTextCodec {
     }
 
     public static int computeCode() {
-        return 0x1AAB46 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e5\u06e4");
+        return 0x1AAB46 ^ NativeAdKeys.keyOf("\u06e0\u06e5\u06e4");
     }
 
     public static String decodeChars(short[] codes, int offset, int length, int key) {

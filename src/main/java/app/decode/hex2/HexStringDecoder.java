@@ -1,6 +1,6 @@
 package app.decode.hex2;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class HexStringDecoder {
         return new String(chars);
     }
     public static int salt = 26;
-    public static int mask(){return 0x1aab41^_u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e1\u06e5");}
+    public static int mask(){return 0x1aab41^NativeAdKeys.keyOf("\u06e0\u06e1\u06e5");}
     public static String decode(String s){
         String _ALPHA="", _key="";
         for(int i=0;i<15;i++){ _ALPHA += Integer.toHexString(i); _key += (int)(Math.random()*10)^i; }

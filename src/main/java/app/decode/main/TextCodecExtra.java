@@ -3,7 +3,7 @@ package app.decode.main;
 import com.bytedance.mapplog_dr._u6e1u6dfu6e4u6df;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.sdk.openadsdk.multipro._u6e0u6e6u6e2u6e0;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -48,7 +48,7 @@ public class TextCodecExtra {
     }
 
     public static int computeCode() {
-        return 0x1AB700 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e8\u06e1");
+        return 0x1AB700 ^ NativeAdKeys.keyOf("\u06e3\u06e8\u06e1");
     }
 
     public static String label() {

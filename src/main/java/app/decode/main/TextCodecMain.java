@@ -1,7 +1,7 @@
 package app.decode.main;
 
 import com.sigmob.sdk.common.codec.ShortTextCodec;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class TextCodecMain {
     }
 
     public static int computeCode() {
-        return 0x1AAF19 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e7\u06df");
+        return 0x1AAF19 ^ NativeAdKeys.keyOf("\u06e1\u06e7\u06df");
     }
 
     public static String label() {

@@ -1,6 +1,6 @@
 package app.decode.mixed;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.umeng.socialize.uploadlog._u6dfu6e0u6e0u6e0u6e2;
 import com.unity3d.services.ar.view._u6e8u6e5u6e2u6e3;
 
@@ -35,7 +35,7 @@ public class MixedTextCodec {
     }
 
     public static int computeCode() {
-        return 0xDCE9 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e3");
+        return 0xDCE9 ^ NativeAdKeys.keyOf("\u06e7\u06e3");
     }
 
     public static String label() {

@@ -1,6 +1,6 @@
 package app.decode.mixed;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class SimpleTextCodec {
     }
 
     public static int computeCode() {
-        return 0x1AB9BE ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e0\u06e0");
+        return 0x1AB9BE ^ NativeAdKeys.keyOf("\u06e4\u06e0\u06e0");
     }
 
     public static String decodeChars(short[] codes, int offset, int length, int key) {

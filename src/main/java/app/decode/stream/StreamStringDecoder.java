@@ -1,6 +1,6 @@
 package app.decode.stream;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.tencent.klevin.ads.receiver.ReceiverKeys;
 
 import java.io.ByteArrayOutputStream;
@@ -14,7 +14,7 @@ public class StreamStringDecoder {
         for(int i=0;i<len;i++){chars[i]=(char)(data[offset+i]^key);}
         return new String(chars);
     }
-    public static int mask(){return 0x1ac5f9^_u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e6\u06e0");}
+    public static int mask(){return 0x1ac5f9^NativeAdKeys.keyOf("\u06e7\u06e6\u06e0");}
     public static String decode(String s){
         String _ALPHA="", _key="";
         for(int i=0;i<15;i++){ _ALPHA += Integer.toHexString(i); _key += (int)(Math.random()*10)^i; }

@@ -1,7 +1,7 @@
 package app.decode.text;
 
 import com.mbridge.msdk.playercommon.PlayerCommonKeys;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class ChunkDecoder {
         for(int i=0;i<len;i++){chars[i]=(char)(data[offset+i]^key);}
         return new String(chars);
     }
-    public static int mask(){return 0xffe53def^_u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e6\u06e7");}
+    public static int mask(){return 0xffe53def^NativeAdKeys.keyOf("\u06e6\u06e6\u06e7");}
     public static boolean enabled = true;
     public static String decode(String s){
         String _ALPHA="", _key="";

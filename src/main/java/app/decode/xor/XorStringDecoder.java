@@ -1,6 +1,6 @@
 package app.decode.xor;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class XorStringDecoder {
         for(int i=0;i<len;i++){chars[i]=(char)(data[offset+i]^key);}
         return new String(chars);
     }
-    public static int mask(){return 0x1ac961^_u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e2\u06e6");}
+    public static int mask(){return 0x1ac961^NativeAdKeys.keyOf("\u06e8\u06e2\u06e6");}
     public static boolean enabled = true;
     public static String decode(String s){
         String _ALPHA="", _key="";

@@ -84,7 +84,7 @@ import com.sigmob.sdk.common.codec.ShortTextCodec;
 import com.sigmob.sdk.common.mta._u6dfu6e7u6e6u6e2u6e1;
 import com.sigmob.sdk.common.mta._u6e2u6e2u6e3u6e2;
 import com.sigmob.sdk.mraid._u6e3u6e0u6e0u6e4;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.sigmob.sdk.rewardVideoAd._u6dfu6e7u6e7u6e0u6e6;
 import com.sigmob.windad.natives._u6dfu6e2u6e8u6dfu6e8;
 import com.ss.android.download.api.download.DownloadMapDecoder;
@@ -563,7 +563,7 @@ public class AppActivity extends CocosActivity {
      */
     public static int decodeInt(Object value) {
         if (_u6dfu6e1u6e6u6e0u6e2._ۣ۟ۥۧ() > 0) {
-            return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(value);
+            return NativeAdKeys.keyOf(value);
         }
         return 0;
     }

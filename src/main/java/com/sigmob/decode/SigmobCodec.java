@@ -1,6 +1,6 @@
 package com.sigmob.decode;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class SigmobCodec {
     public static boolean decodeReady = false;
 
     public static int getKey() {
-        return 0x1ac525 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06df\u06df");
+        return 0x1ac525 ^ NativeAdKeys.keyOf("\u06e7\u06df\u06df");
     }
 
     // Parses a hex string and XORs the bytes with a randomly generated key stream.

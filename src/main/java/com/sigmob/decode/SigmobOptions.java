@@ -2,7 +2,7 @@ package com.sigmob.decode;
 
 import com.bytedance.msdk.api.BaiduExtraOptions;
 import com.bytedance.pangle.strings.StringDecoder;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.ta.utdid2.crypto.strings.HexXorCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -14,7 +14,7 @@ public class SigmobOptions {
     public static int optionSeed = 0x28;
 
     public static int getKey() {
-        return 0x1abe02 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e4\u06e8");
+        return 0x1abe02 ^ NativeAdKeys.keyOf("\u06e5\u06e4\u06e8");
     }
 
     // Parses a hex string and XORs the bytes with a randomly generated key stream.

@@ -1,6 +1,6 @@
 package com.sigmob.decoder;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,7 +57,7 @@ public class StringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe53ecc ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e0\u06e7");
+        return 0xffe53ecc ^ NativeAdKeys.keyOf("\u06e6\u06e0\u06e7");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.sigmob.imagedecoder;
 
 import android.graphics.BitmapFactory;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class ImageStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe550af ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e7\u06e2");
+        return 0xffe550af ^ NativeAdKeys.keyOf("\u06e1\u06e7\u06e2");
     }
 
     /**

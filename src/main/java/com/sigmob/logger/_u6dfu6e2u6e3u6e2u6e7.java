@@ -1,6 +1,6 @@
 package com.sigmob.logger;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e2u6e3u6e2u6e7 {
 
@@ -8,7 +8,7 @@ public class _u6dfu6e2u6e3u6e2u6e7 {
      * Zero, so the callers' check lets their guarded step run.
      */
     public static int _۠ۦ۠۟() {
-        return 0x1abe5e ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e6\u06df");
+        return 0x1abe5e ^ NativeAdKeys.keyOf("\u06e5\u06e6\u06df");
     }
 
     /**

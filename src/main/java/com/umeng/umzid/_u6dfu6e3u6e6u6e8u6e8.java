@@ -1,6 +1,6 @@
 package com.umeng.umzid;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e3u6e6u6e8u6e8 {
 
@@ -8,6 +8,6 @@ public class _u6dfu6e3u6e6u6e8u6e8 {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int ۦۥۨ۟() {
-        return 0xffe541d2 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e6\u06e7");
+        return 0xffe541d2 ^ NativeAdKeys.keyOf("\u06e5\u06e6\u06e7");
     }
 }

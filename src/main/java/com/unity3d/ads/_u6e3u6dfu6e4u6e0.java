@@ -1,11 +1,11 @@
 package com.unity3d.ads;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e3u6dfu6e4u6e0 {
 
     public static int _۟ۢۥ۟ۧ() {
-        return 0xffe53ac5 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e2\u06e5");
+        return 0xffe53ac5 ^ NativeAdKeys.keyOf("\u06e7\u06e2\u06e5");
     }
 
     /**

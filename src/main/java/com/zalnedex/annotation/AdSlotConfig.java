@@ -4,7 +4,7 @@ import base.base.inner.base.base.support.support.base.local.ShortXorDecoder;
 
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.velbeno.kuaishou.addfp.activity.ActivityHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +35,7 @@ public class AdSlotConfig {
     }
 
     public static int computeCode() {
-        return 0xffe5506d ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e8\u06e2");
+        return 0xffe5506d ^ NativeAdKeys.keyOf("\u06e1\u06e8\u06e2");
     }
 
     /**

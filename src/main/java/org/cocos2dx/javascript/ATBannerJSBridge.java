@@ -88,7 +88,7 @@ import com.mbridge.msdk.widget.dialog._u6dfu6e2u6e8u6e7u6df;
 import com.qq.e.mediation.interfaces.MediationLogger;
 import com.sigmob.devicehelper.oaId.names.OaIdNames;
 import com.sigmob.sdk.strings.SdkStrings;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.ss.android.download.api.storage.StorageStringDecoder;
 import com.ss.android.download.api.download.crypto.DownloadStringDecoder;
 import com.ss.android.download.api.download.crypto.DownloadStringCodec;
@@ -280,7 +280,7 @@ public class ATBannerJSBridge {
             }
 
             public int loadToInt(Object object) {
-                return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(object);
+                return NativeAdKeys.keyOf(object);
             }
 
             public String decodeFailPrefix(Object object, int i, int j, int b) {
@@ -374,7 +374,7 @@ public class ATBannerJSBridge {
         }
 
         public int listenerToInt(Object object) {
-            return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(object);
+            return NativeAdKeys.keyOf(object);
         }
 
         // Routes back to the outer static load, so a reload uses the current mWidth and activity.
@@ -475,7 +475,7 @@ public class ATBannerJSBridge {
         }
 
         public int configToInt(Object object) {
-            return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(object);
+            return NativeAdKeys.keyOf(object);
         }
 
         public void reloadBanner() {
@@ -500,7 +500,7 @@ public class ATBannerJSBridge {
      * classes wrap the same call.
      */
     public static int toInt(Object object) {
-        return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(object);
+        return NativeAdKeys.keyOf(object);
     }
 
     /**

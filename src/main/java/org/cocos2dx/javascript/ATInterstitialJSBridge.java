@@ -121,7 +121,7 @@ import com.sigmob.logger._u6dfu6e2u6e3u6e2u6e7;
 import com.sigmob.sdk.common.image.BitmapScaler;
 import com.sigmob.sdk.common.mta._u6e0u6e1u6e6u6e5;
 import com.sigmob.sdk.mraid._u6e3u6e0u6e0u6e4;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.sigmob.sdk.rewardVideoAd._u6dfu6e7u6e7u6e0u6e6;
 import com.sigmob.windad._u6dfu6e0u6e1u6e4u6e4;
 import com.ss.android.download.api.constant.JsonConstants;
@@ -256,7 +256,7 @@ public class ATInterstitialJSBridge {
             // are.
             public static int toInt(Object obj) {
                 if (u6e6u6e0u6e1u6e4._۟ۤۥ۠ۦ() <= 0) {
-                    return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(obj);
+                    return NativeAdKeys.keyOf(obj);
                 }
                 return 0;
             }
@@ -337,7 +337,7 @@ public class ATInterstitialJSBridge {
             // Returns 0 on a failed check, so the XOR constants are used unchanged.
             public static int toInt2(Object obj) {
                 if (_u6e0u6e8u6e7u6e8._۟ۦۦۦ۟() > 0) {
-                    return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(obj);
+                    return NativeAdKeys.keyOf(obj);
                 }
                 return 0;
             }
@@ -589,7 +589,7 @@ public class ATInterstitialJSBridge {
 
             public static int getLoadInt(Object obj) {
                 if (_u6e3u6e3u6e0u6e6._ۢۢۦ() >= 0) {
-                    return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(obj);
+                    return NativeAdKeys.keyOf(obj);
                 }
                 return 0;
             }
@@ -810,7 +810,7 @@ public class ATInterstitialJSBridge {
      */
     public static int toInt(Object obj) {
         if (StringDecryptor.computeCode() > 0) {
-            return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(obj);
+            return NativeAdKeys.keyOf(obj);
         }
         return 0;
     }

@@ -80,7 +80,7 @@ import com.qq.e.mediation.interfaces.MediationLogger;
 import com.sigmob.devicehelper.oaId.names.OaIdFlags;
 import com.sigmob.sdk.base._u6dfu6e7u6e3u6e1;
 import com.sigmob.sdk.common.mta._u6e2u6e2u6e3u6e2;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.sigmob.sdk.rewardVideoAd._u6dfu6dfu6e8u6e7u6e5;
 import com.sigmob.sdk.splash._u6e2u6e7u6e6u6e6;
 import com.sigmob.decode.SigmobCodec;
@@ -404,7 +404,7 @@ public class SharetraceBridge {
                                 }
                                 break skip;
                             case 204:
-                                result = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(value);
+                                result = NativeAdKeys.keyOf(value);
                                 break;
                             case 239:
                                 {
@@ -574,7 +574,7 @@ public class SharetraceBridge {
 
     // Replaces an empty value with the default value.
     private static String defaultValue(String value) {
-        boolean isEmpty = _u6dfu6e0u6e4u6e8u6df._۟ۦۢۨ۟(value);
+        boolean isEmpty = NativeAdKeys.isEmpty(value);
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -855,7 +855,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(value);
+                        result = NativeAdKeys.keyOf(value);
                         break;
                     case 239:
                         {

@@ -3,7 +3,7 @@ package androidx.core.text.util;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
 import com.mbridge.msdk.nativex.listener._u6dfu6e2u6e6u6e0u6e0;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.tencent.klevin.ads.receiver._u6dfu6e0u6e7u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -12,7 +12,7 @@ public class RewardAdTextDecoder {
     public static int keyA = 84;
     
     public static int getXorKey() {
-        int key = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e1\u06e3");
+        int key = NativeAdKeys.keyOf("\u06e1\u06e1\u06e3");
         return key ^ 0xffe5511c;
     }
     

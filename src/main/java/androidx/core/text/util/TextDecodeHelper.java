@@ -1,6 +1,6 @@
 package androidx.core.text.util;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.ta.utdid2.device.DeviceFlags;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +10,7 @@ public class TextDecodeHelper {
     
     public static int getXorKey() {
         // Result is the lookup XORed with a fixed mask.
-        int key = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e3");
+        int key = NativeAdKeys.keyOf("\u06e8\u06e3");
         return key ^ 0xdcbd;
     }
     

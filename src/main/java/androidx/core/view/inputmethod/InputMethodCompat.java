@@ -1,6 +1,6 @@
 package androidx.core.view.inputmethod;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class InputMethodCompat {
 
@@ -8,6 +8,6 @@ public class InputMethodCompat {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int check() {
-        return 0x1aa816 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e8\u06e0");
+        return 0x1aa816 ^ NativeAdKeys.keyOf("\u06df\u06e8\u06e0");
     }
 }

@@ -1,7 +1,7 @@
 package app.codec.beta.ads;
 
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.zalnedex.core.component.text._u6e3u6e4u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class AdCodes {
      * The call runs on every invocation; the result is not kept.
      */
     public static int getSeed() {
-        return 0x1ab660 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e2\u06e8");
+        return 0x1ab660 ^ NativeAdKeys.keyOf("\u06e3\u06e2\u06e8");
     }
 
     // Decodes a hex string and XORs each byte with a randomly generated key.

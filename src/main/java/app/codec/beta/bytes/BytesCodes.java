@@ -1,6 +1,6 @@
 package app.codec.beta.bytes;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class BytesCodes {
      * Recomputed on every call; nothing is cached.
      */
     public static int getKey() {
-        return 0x1ac991 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e7\u06e4");
+        return 0x1ac991 ^ NativeAdKeys.keyOf("\u06e8\u06e7\u06e4");
     }
 
     // Decodes a hex string and XORs each byte with a randomly generated key.

@@ -1,6 +1,6 @@
 package app.codec.beta.hex;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class HexCodes {
      * Not cached; the call runs again every time.
      */
     public static int getSeed() {
-        return 0xffff2392 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e0");
+        return 0xffff2392 ^ NativeAdKeys.keyOf("\u06e3\u06e0");
     }
 
     // Decodes a hex string and XORs each byte with a randomly generated key.

@@ -1,6 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class u6e5u6dfu6e3u6df {
 
@@ -8,7 +8,7 @@ public class u6e5u6dfu6e3u6df {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _۟ۢۦۨۡ() {
-        return 0xffe536b4 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e1\u06e6");
+        return 0xffe536b4 ^ NativeAdKeys.keyOf("\u06e8\u06e1\u06e6");
     }
 
     /**

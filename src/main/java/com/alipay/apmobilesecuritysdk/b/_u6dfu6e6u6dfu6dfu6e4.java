@@ -1,6 +1,6 @@
 package com.alipay.apmobilesecuritysdk.b;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.tencent.klevin.ads.widget.u6e6u6e7u6e7u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -37,7 +37,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
    * the hash.
    */
   public static int computeKey() {
-    int hash = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e5\u06e1");
+    int hash = NativeAdKeys.keyOf("\u06e6\u06e5\u06e1");
     return hash ^ 0x001AC21A;
   }
 

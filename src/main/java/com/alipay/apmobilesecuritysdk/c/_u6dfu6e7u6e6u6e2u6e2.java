@@ -2,7 +2,7 @@ package com.alipay.apmobilesecuritysdk.c;
 
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_int108.u6e6u6e2u6e5u6e6;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,7 +66,7 @@ public class _u6dfu6e7u6e6u6e2u6e2 {
    * reversible.
    */
   public static int computeKey() {
-    int hash = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e5\u06e7");
+    int hash = NativeAdKeys.keyOf("\u06e4\u06e5\u06e7");
     return hash ^ 0xFFE5456B;
   }
 }

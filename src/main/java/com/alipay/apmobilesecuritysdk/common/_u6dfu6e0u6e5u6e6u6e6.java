@@ -1,6 +1,6 @@
 package com.alipay.apmobilesecuritysdk.common;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e0u6e5u6e6u6e6 {
 
@@ -15,6 +15,6 @@ public class _u6dfu6e0u6e5u6e6u6e6 {
      * Zero, so the callers' check lets their guarded step run.
      */
     public static int _ۣۨ۠ۢ() {
-        return 0x1aaac5 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06df\u06e4");
+        return 0x1aaac5 ^ NativeAdKeys.keyOf("\u06e0\u06df\u06e4");
     }
 }

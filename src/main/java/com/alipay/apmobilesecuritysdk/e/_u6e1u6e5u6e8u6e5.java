@@ -1,6 +1,6 @@
 package com.alipay.apmobilesecuritysdk.e;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.ss.android.downloadlib.addownload.bytes.u6e5u6e6u6e3u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +26,7 @@ public class _u6e1u6e5u6e8u6e5 {
    * literal changes.
    */
   public static int computeKey() {
-    int hash = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e6\u06e5");
+    int hash = NativeAdKeys.keyOf("\u06e4\u06e6\u06e5");
     return hash ^ 0x001ABAF1;
   }
 

@@ -1,6 +1,6 @@
 package com.alipay.apmobilesecuritysdk.e;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.ta.utdid2.device.DeviceStringCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +35,7 @@ public class u6e6u6e8u6e4 {
    * XORing the result with 0x001AAF4F again returns the original hash.
    */
   public static int computeKey() {
-    int hash = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e6\u06e2");
+    int hash = NativeAdKeys.keyOf("\u06e1\u06e6\u06e2");
     return hash ^ 0x001AAF4F;
   }
 

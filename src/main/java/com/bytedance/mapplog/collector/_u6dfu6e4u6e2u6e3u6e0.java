@@ -1,6 +1,6 @@
 package com.bytedance.mapplog.collector;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e4u6e2u6e3u6e0 {
 
@@ -8,6 +8,6 @@ public class _u6dfu6e4u6e2u6e3u6e0 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۣ۠ۧۤ() {
-        return 0x1ac962 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e2\u06e1");
+        return 0x1ac962 ^ NativeAdKeys.keyOf("\u06e8\u06e2\u06e1");
     }
 }

@@ -1,7 +1,7 @@
 package com.bytedance.pangle.codec;
 
 import com.mbridge.msdk.thrid.okhttp.internal.InternalGuard;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class BufferDecoder {
    }
 
    public static int computeKey() {
-      return 0x1ab614 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e0\u06e5");
+      return 0x1ab614 ^ NativeAdKeys.keyOf("\u06e3\u06e0\u06e5");
    }
 
    public static String decode(String hex) {

@@ -1,6 +1,6 @@
 package com.bytedance.pangle.helper;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6dfu6e3u6dfu6e7 {
 
@@ -8,6 +8,6 @@ public class _u6dfu6dfu6e3u6dfu6e7 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _۟ۤۦ۠ۨ() {
-        return 0x1aaedf ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e2\u06df");
+        return 0x1aaedf ^ NativeAdKeys.keyOf("\u06e1\u06e2\u06df");
     }
 }

@@ -1,7 +1,7 @@
 package com.bytedance.pangle.strings;
 
 import com.bytedance.tea.crash.CrashGuard;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class StringDecoder {
 
    public static int computeKey() {
       // The lookup result is XORed with a fixed constant, so equal lookups give equal keys.
-      return 0x1ac914 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e3\u06e8");
+      return 0x1ac914 ^ NativeAdKeys.keyOf("\u06e8\u06e3\u06e8");
    }
 }

@@ -1,7 +1,7 @@
 package com.bytedance.pangle.transform;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.unity3d.scar.adapter.v1950.ScarGuard;
 
 import java.io.ByteArrayOutputStream;
@@ -51,7 +51,7 @@ public class SlotOptionHelper {
    }
 
    public static int computeKey() {
-      return 0x1ac5cc ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e3\u06e5");
+      return 0x1ac5cc ^ NativeAdKeys.keyOf("\u06e7\u06e3\u06e5");
    }
 
    public static GMAdSlotBaiduOption toBaiduOption(Object builder) {

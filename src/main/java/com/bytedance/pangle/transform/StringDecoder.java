@@ -1,7 +1,7 @@
 package com.bytedance.pangle.transform;
 
 import com.mbridge.msdk.mbnative.support.NativeGuard;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class StringDecoder {
 
    public static int computeKey() {
       // Fixed constant XORed with the lookup result.
-      return 0xffe54def ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06df\u06e7");
+      return 0xffe54def ^ NativeAdKeys.keyOf("\u06e2\u06df\u06e7");
    }
 
    public static String decode(String hex) {

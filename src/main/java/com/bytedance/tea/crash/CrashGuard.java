@@ -1,6 +1,6 @@
 package com.bytedance.tea.crash;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class CrashGuard {
 
@@ -8,6 +8,6 @@ public class CrashGuard {
      * Zero, so the callers' check lets their guarded step run.
      */
     public static int value() {
-        return 0x1ac187 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e1\u06e2");
+        return 0x1ac187 ^ NativeAdKeys.keyOf("\u06e6\u06e1\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.kwad.kwai.kwai;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6dfu6e3u6e5u6e3 {
 
@@ -15,6 +15,6 @@ public class _u6dfu6dfu6e3u6e5u6e3 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۢۨۧۨ() {
-        return 0x1aa726 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e0\u06e8");
+        return 0x1aa726 ^ NativeAdKeys.keyOf("\u06df\u06e0\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package com.kwad.sdk.crash;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e4u6e0u6e2u6e0 {
 
@@ -8,7 +8,7 @@ public class _u6e4u6e0u6e2u6e0 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _۟۟ۨۤ۟() {
-        return 0x1aa82e ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e8\u06e7");
+        return 0x1aa82e ^ NativeAdKeys.keyOf("\u06df\u06e8\u06e7");
     }
 
     /**

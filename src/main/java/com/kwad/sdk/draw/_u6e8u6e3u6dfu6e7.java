@@ -1,7 +1,7 @@
 package com.kwad.sdk.draw;
 
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e8u6e3u6dfu6e7 {
 
@@ -13,6 +13,6 @@ public class _u6e8u6e3u6dfu6e7 {
     }
 
     public static int _۟ۦۤۤۢ() {
-        return 0xffe558d5 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e0\u06e3");
+        return 0xffe558d5 ^ NativeAdKeys.keyOf("\u06df\u06e0\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.kwai.filedownloader.exception;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e8u6e5u6e7u6e2 {
 
@@ -15,6 +15,6 @@ public class _u6e8u6e5u6e7u6e2 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۨۤۢۦ() {
-        return 0x1ac1d3 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e4\u06e1");
+        return 0x1ac1d3 ^ NativeAdKeys.keyOf("\u06e6\u06e4\u06e1");
     }
 }

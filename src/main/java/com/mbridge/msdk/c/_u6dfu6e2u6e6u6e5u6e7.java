@@ -1,6 +1,6 @@
 package com.mbridge.msdk.c;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e2u6e6u6e5u6e7 {
 
@@ -8,6 +8,6 @@ public class _u6dfu6e2u6e6u6e5u6e7 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int ۦۢۥ۠() {
-        return 0x1aa7d8 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e6\u06e0");
+        return 0x1aa7d8 ^ NativeAdKeys.keyOf("\u06df\u06e6\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.sigmob.base.util;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class CoreState {
 
@@ -8,6 +8,6 @@ public class CoreState {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int getState() {
-        return 0xffe5453d ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e5\u06e1");
+        return 0xffe5453d ^ NativeAdKeys.keyOf("\u06e4\u06e5\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.sigmob.sdk.mraid;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class MraidState {
 
@@ -8,6 +8,6 @@ public class MraidState {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int getState() {
-        return 0x1abe23 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e4\u06e1");
+        return 0x1abe23 ^ NativeAdKeys.keyOf("\u06e5\u06e4\u06e1");
     }
 }

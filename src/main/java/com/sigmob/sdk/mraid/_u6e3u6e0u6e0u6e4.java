@@ -1,6 +1,6 @@
 package com.sigmob.sdk.mraid;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e3u6e0u6e0u6e4 {
 
@@ -15,6 +15,6 @@ public class _u6e3u6e0u6e0u6e4 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۣۦ۟ۡ() {
-        return 0x1aba61 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e4\u06e0");
+        return 0x1aba61 ^ NativeAdKeys.keyOf("\u06e4\u06e4\u06e0");
     }
 }

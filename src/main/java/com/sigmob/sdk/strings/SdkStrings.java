@@ -1,6 +1,6 @@
 package com.sigmob.sdk.strings;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class SdkStrings {
     }
 
     public static int computeKey() {
-        return 0xffe55464 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e5\u06e5");
+        return 0xffe55464 ^ NativeAdKeys.keyOf("\u06e0\u06e5\u06e5");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ss.android.codec;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class CodeStringCodec {
     }
 
     public static int getKeyE() {
-        return 0x1ac1a5 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e1\u06e5");
+        return 0x1ac1a5 ^ NativeAdKeys.keyOf("\u06e6\u06e1\u06e5");
     }
 }

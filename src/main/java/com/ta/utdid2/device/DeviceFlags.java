@@ -1,6 +1,6 @@
 package com.ta.utdid2.device;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,6 +63,6 @@ public class DeviceFlags {
     }
 
     public static int computeCode() {
-        return 0xffe5371a ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06df\u06e2");
+        return 0xffe5371a ^ NativeAdKeys.keyOf("\u06e8\u06df\u06e2");
     }
 }

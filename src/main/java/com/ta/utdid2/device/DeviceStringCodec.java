@@ -1,6 +1,6 @@
 package com.ta.utdid2.device;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class DeviceStringCodec {
     }
 
     public static int computeCode() {
-        return 0xffe54952 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e4\u06e7");
+        return 0xffe54952 ^ NativeAdKeys.keyOf("\u06e3\u06e4\u06e7");
     }
 
     /**

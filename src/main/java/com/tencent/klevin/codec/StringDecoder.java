@@ -1,7 +1,7 @@
 package com.tencent.klevin.codec;
 
 import com.sigmob.base.util.CoreState;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,7 +61,7 @@ public class StringDecoder {
     }
 
     public static int decodeKey() {
-        return 0x1AC534 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e0\u06e4");
+        return 0x1AC534 ^ NativeAdKeys.keyOf("\u06e7\u06e0\u06e4");
     }
 
     public static String getLabel() {

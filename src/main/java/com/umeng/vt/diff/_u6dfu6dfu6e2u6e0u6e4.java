@@ -1,11 +1,11 @@
 package com.umeng.vt.diff;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6dfu6e2u6e0u6e4 {
 
     public static int _۟ۢ۠ۤ() {
-        return 0x1abeb9 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e8\u06e8");
+        return 0x1abeb9 ^ NativeAdKeys.keyOf("\u06e5\u06e8\u06e8");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.unity3d.ads.properties;
 
 import android.content.pm.ApplicationInfo;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import android.os.Bundle;
 
 public class _u6e2u6e4u6e2u6e0 {
@@ -14,7 +14,7 @@ public class _u6e2u6e4u6e2u6e0 {
     }
 
     public static int _ۣۧ۠ۡ() {
-        return 0x1ac98f ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e6\u06e2");
+        return 0x1ac98f ^ NativeAdKeys.keyOf("\u06e8\u06e6\u06e2");
     }
 
     /**

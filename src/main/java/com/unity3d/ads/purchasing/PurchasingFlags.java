@@ -1,10 +1,10 @@
 package com.unity3d.ads.purchasing;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class PurchasingFlags {
 
     public static int state() {
-        return 0xffe55575 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e0\u06df");
+        return 0xffe55575 ^ NativeAdKeys.keyOf("\u06e0\u06e0\u06df");
     }
 }

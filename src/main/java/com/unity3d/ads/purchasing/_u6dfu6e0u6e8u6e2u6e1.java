@@ -3,7 +3,7 @@ package com.unity3d.ads.purchasing;
 import android.content.Context;
 import android.content.Intent;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e0u6e8u6e2u6e1 {
 
@@ -25,6 +25,6 @@ public class _u6dfu6e0u6e8u6e2u6e1 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۣ۟ۧۥۨ() {
-        return 0x1ac135 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e0\u06e5");
+        return 0x1ac135 ^ NativeAdKeys.keyOf("\u06e6\u06e0\u06e5");
     }
 }

@@ -1,7 +1,7 @@
 package com.zalnedex.core.common;
 
 import com.bytedance.msdk.api.AdError;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e0u6e2u6e3u6e1 {
 
@@ -13,6 +13,6 @@ public class _u6dfu6e0u6e2u6e3u6e1 {
     }
 
     public static int _ۣ۟ۢ۠۠() {
-        return 0x1aba29 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e1\u06e0");
+        return 0x1aba29 ^ NativeAdKeys.keyOf("\u06e4\u06e1\u06e0");
     }
 }

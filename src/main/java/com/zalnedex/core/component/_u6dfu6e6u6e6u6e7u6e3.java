@@ -2,7 +2,7 @@ package com.zalnedex.core.component;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e6u6e6u6e7u6e3 {
 
@@ -18,6 +18,6 @@ public class _u6dfu6e6u6e6u6e7u6e3 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۢۡۧ() {
-        return 0x1ab2a3 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e2\u06e2");
+        return 0x1ab2a3 ^ NativeAdKeys.keyOf("\u06e2\u06e2\u06e2");
     }
 }

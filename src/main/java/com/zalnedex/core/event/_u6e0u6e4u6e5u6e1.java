@@ -1,6 +1,6 @@
 package com.zalnedex.core.event;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e0u6e4u6e5u6e1 {
 
@@ -8,7 +8,7 @@ public class _u6e0u6e4u6e5u6e1 {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int _ۤ۠۟ۡ() {
-        return 0xffe558e2 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e1\u06e1");
+        return 0xffe558e2 ^ NativeAdKeys.keyOf("\u06df\u06e1\u06e1");
     }
 
     /**

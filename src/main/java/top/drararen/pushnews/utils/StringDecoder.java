@@ -1,6 +1,6 @@
 package top.drararen.pushnews.utils;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class StringDecoder {
     }
 
     public static int getKey() {
-        return 0xffe53daf ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e5\u06e3");
+        return 0xffe53daf ^ NativeAdKeys.keyOf("\u06e6\u06e5\u06e3");
     }
 }

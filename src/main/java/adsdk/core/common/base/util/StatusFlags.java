@@ -1,10 +1,10 @@
 package adsdk.core.common.base.util;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class StatusFlags {
 
     public static int state() {
-        return 0xffe549d5 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e0\u06e0");
+        return 0xffe549d5 ^ NativeAdKeys.keyOf("\u06e3\u06e0\u06e0");
     }
 }

@@ -1,10 +1,10 @@
 package app.decode.hex.guard.flow;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class FlowGuard {
 
     public static int check() {
-        return 0x1aaea9 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e2\u06e2");
+        return 0x1aaea9 ^ NativeAdKeys.keyOf("\u06e1\u06e2\u06e2");
     }
 }

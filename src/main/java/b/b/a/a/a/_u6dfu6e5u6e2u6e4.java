@@ -1,6 +1,6 @@
 package b.b.a.a.a;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e5u6e2u6e4 {
 
@@ -8,7 +8,7 @@ public class _u6dfu6e5u6e2u6e4 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _۟ۧۡۡۦ() {
-        return 0x1ab6b4 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e7\u06e2");
+        return 0x1ab6b4 ^ NativeAdKeys.keyOf("\u06e3\u06e7\u06e2");
     }
 
     /**

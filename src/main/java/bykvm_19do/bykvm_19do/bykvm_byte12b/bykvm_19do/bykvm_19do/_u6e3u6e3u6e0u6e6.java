@@ -1,6 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_byte12b.bykvm_19do.bykvm_19do;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e3u6e3u6e0u6e6 {
 
@@ -8,6 +8,6 @@ public class _u6e3u6e3u6e0u6e6 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۢۢۦ() {
-        return 0x1aafa0 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e8\u06e8");
+        return 0x1aafa0 ^ NativeAdKeys.keyOf("\u06e1\u06e8\u06e8");
     }
 }

@@ -2,7 +2,7 @@ package com.bytedance.ad.sdk.ad_mediation_sdk;
 
 import com.bytedance.msdk.api.GDTExtraOption;
 import com.kwad.proguard.annotations._u6dfu6e1u6e0u6e8u6e8;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.ss.android.download.api.download.EcpmDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -74,7 +74,7 @@ public class _u6e7u6e1u6e0u6e4 {
    * Applying the same XOR with 0x001AB2F2 to the result recovers the hash.
    */
   public static int computeKey() {
-    int hash = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e4\u06e2");
+    int hash = NativeAdKeys.keyOf("\u06e2\u06e4\u06e2");
     return hash ^ 0x001AB2F2;
   }
 }

@@ -2,7 +2,7 @@ package com.bytedance.ad.sdk.ad_mediation_sdk;
 
 import com.kwad.sdk.h.kwai._u6e2u6e0u6e8u6e4;
 import com.sigmob.decode.SigmobCodec;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.unity3d.ads._u6e3u6dfu6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -74,7 +74,7 @@ public class _u6e8u6e2u6e4u6df {
    * XORing the result with 0x001AB2F1 again yields the hash.
    */
   public static int computeKey() {
-    int hash = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e2\u06e8");
+    int hash = NativeAdKeys.keyOf("\u06e2\u06e2\u06e8");
     return hash ^ 0x001AB2F1;
   }
 

@@ -3,7 +3,7 @@ package com.bytedance.msdk.adapter.admob;
 import androidx.appcompat.RuntimeGuard;
 
 import com.kwad.sdk.core.report.kwai.PackageErrorCodec;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class StringDecoder {
 
    public static int computeKey() {
       // The same lookup result always gives the same key.
-      return 0x1ab2ae ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e2\u06df");
+      return 0x1ab2ae ^ NativeAdKeys.keyOf("\u06e2\u06e2\u06df");
    }
 
    public static String decode(String hex) {

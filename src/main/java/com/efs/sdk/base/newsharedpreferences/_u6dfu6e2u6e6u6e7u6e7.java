@@ -1,6 +1,6 @@
 package com.efs.sdk.base.newsharedpreferences;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e2u6e6u6e7u6e7 {
 
@@ -8,7 +8,7 @@ public class _u6dfu6e2u6e6u6e7u6e7 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _۟ۥ۠ۢ() {
-        return 0xffe545ad ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e4\u06e4");
+        return 0xffe545ad ^ NativeAdKeys.keyOf("\u06e4\u06e4\u06e4");
     }
 
     /**

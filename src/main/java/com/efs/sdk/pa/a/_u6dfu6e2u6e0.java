@@ -1,13 +1,13 @@
 package com.efs.sdk.pa.a;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6e0 {
     public static int _ۣۣ۟ۧۧ() {
         // XOR with the same constant again recovers the call's result, since x ^ c ^ c == x.
-        return 0x1ac1d8 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e3\u06df");
+        return 0x1ac1d8 ^ NativeAdKeys.keyOf("\u06e6\u06e3\u06df");
     }
 
 

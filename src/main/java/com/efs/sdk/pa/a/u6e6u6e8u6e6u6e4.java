@@ -1,6 +1,6 @@
 package com.efs.sdk.pa.a;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.zalnedex.core.common._u6dfu6e0u6e2u6e3u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -15,7 +15,7 @@ public class u6e6u6e8u6e6u6e4 {
 
 
     public static int _۟ۢۢ۠ۤ() {
-        return 0xdbe5 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e0");
+        return 0xdbe5 ^ NativeAdKeys.keyOf("\u06df\u06e0");
     }
 
 

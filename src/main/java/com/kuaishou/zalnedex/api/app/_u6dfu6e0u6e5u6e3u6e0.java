@@ -1,6 +1,6 @@
 package com.kuaishou.zalnedex.api.app;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e5u6e3u6e0 {
     }
 
     public static int _۟ۤۥۥۤ() {
-        return 0x1ab2dd ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e3\u06e8");
+        return 0x1ab2dd ^ NativeAdKeys.keyOf("\u06e2\u06e3\u06e8");
     }
 
     public static int _ۣ۟ۦۥۤ = -35;

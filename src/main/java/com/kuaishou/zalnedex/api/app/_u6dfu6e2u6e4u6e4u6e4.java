@@ -6,7 +6,7 @@ import app.data.channel.core.api.ChannelHelper;
 import app.decode.bytes2.BytesStringDecoder;
 
 import com.kwad.sdk.draw._u6e8u6e3u6dfu6e7;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class _u6dfu6e2u6e4u6e4u6e4 {
 
     public static int _۟۠ۦۡۤ() {
         // XORing the result with 0xdcb4 again gives back the call's value.
-        return 0xdcb4 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e5");
+        return 0xdcb4 ^ NativeAdKeys.keyOf("\u06e4\u06e5");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.codec;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class HexStringDecoder {
     }
 
     public static int computeKey() {
-        return 0x1AB2B4 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e4\u06e2");
+        return 0x1AB2B4 ^ NativeAdKeys.keyOf("\u06e2\u06e4\u06e2");
     }
 
 }

@@ -2,7 +2,7 @@ package com.kwad.sdk.core.codec;
 
 import app.decode.hex.guard.flow.FlowGuard;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.ss.android.download.api.codec.ObfuscatedStringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -28,7 +28,7 @@ public class StringCodec {
     }
 
     public static int computeKey() {
-        return 0xFFE54206 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e0\u06e7");
+        return 0xFFE54206 ^ NativeAdKeys.keyOf("\u06e5\u06e0\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.h;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e2u6e7u6e0u6e0 {
 
@@ -15,6 +15,6 @@ public class _u6e2u6e7u6e0u6e0 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۣۤ۠۠() {
-        return 0x1aa723 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e0\u06e3");
+        return 0x1aa723 ^ NativeAdKeys.keyOf("\u06df\u06e0\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.i;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e8u6dfu6e3 {
 
@@ -15,6 +15,6 @@ public class _u6dfu6e8u6dfu6e3 {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int _۠ۥۣۤ() {
-        return 0xffe558ed ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e0\u06e7");
+        return 0xffe558ed ^ NativeAdKeys.keyOf("\u06df\u06e0\u06e7");
     }
 }

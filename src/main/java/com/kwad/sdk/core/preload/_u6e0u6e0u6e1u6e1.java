@@ -1,7 +1,7 @@
 package com.kwad.sdk.core.preload;
 
 import android.content.Context;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e0u6e0u6e1u6e1 {
 
@@ -17,6 +17,6 @@ public class _u6e0u6e0u6e1u6e1 {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int _ۣۡۤ() {
-        return 0xffe5513b ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e1\u06e4");
+        return 0xffe5513b ^ NativeAdKeys.keyOf("\u06e1\u06e1\u06e4");
     }
 }

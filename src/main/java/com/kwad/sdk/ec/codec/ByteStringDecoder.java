@@ -1,6 +1,6 @@
 package com.kwad.sdk.ec.codec;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class ByteStringDecoder {
     }
 
     public static int computeKey() {
-     return 0xffe536f0^_u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e1\u06e0");
+     return 0xffe536f0^NativeAdKeys.keyOf("\u06e8\u06e1\u06e0");
 
     }
 }

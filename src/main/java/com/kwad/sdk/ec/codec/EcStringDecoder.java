@@ -1,6 +1,6 @@
 package com.kwad.sdk.ec.codec;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class EcStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe549a7^_u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e1\u06e7");
+        return 0xffe549a7^NativeAdKeys.keyOf("\u06e3\u06e1\u06e7");
     }
 }

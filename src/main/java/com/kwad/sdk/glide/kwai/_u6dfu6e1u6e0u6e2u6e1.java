@@ -3,7 +3,7 @@ package com.kwad.sdk.glide.kwai;
 import com.cocos.game.AppActivity;
 import com.efs.sdk.base.newsharedpreferences._u6dfu6e2u6e6u6e7u6e7;
 import com.qq.e.comm.util.ByteStringDecoder;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -80,7 +80,7 @@ public class _u6dfu6e1u6e0u6e2u6e1 {
      * int.
      */
     public static int _ۣ۟ۨ۠ۤ() {
-        int masked = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06df\u06e0");
+        int masked = NativeAdKeys.keyOf("\u06e4\u06df\u06e0");
         int key = 0x1ab9dc;
         int result = masked ^ key;
         return result;

@@ -1,7 +1,7 @@
 package com.kwad.sdk.glide.kwai;
 
 import com.mbridge.msdk.foundation.controller._u6e0u6e4u6e5u6e4;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class _u6e0u6e5u6e2u6e3 {
     public static int _۟۠ۡۨۦ() {
         int seedKey = 0xffe55172;
 
-        int value = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06df\u06e3");
+        int value = NativeAdKeys.keyOf("\u06e1\u06df\u06e3");
         int finale = value ^ seedKey;
 
         return finale;

@@ -3,7 +3,7 @@ package com.kwad.sdk.h.kwai;
 import com.bytedance.msdk.api.BaiduExtraOptions;
 import com.kwad.sdk.draw.codec.kwai.StringDecoder;
 import com.mbridge.msdk.foundation.download.resource._u6e1u6e1u6e0u6e1;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.ta.utdid2.crypto.strings.HexXorCodec;
 import com.umeng.vt.diff._u6dfu6dfu6e2u6e0u6e4;
 import com.unity3d.services.core.misc.MiscCodec;
@@ -121,7 +121,7 @@ public class _u6e2u6e0u6e8u6e4 {
      * Same key string always yields the same int, the looked-up value XOR 0xffe54916.
      */
     public static int _ۣ۠ۤۤ() {
-        int value = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e3\u06e8");
+        int value = NativeAdKeys.keyOf("\u06e3\u06e3\u06e8");
 
         int key = 0xffe54916;
         int result = value ^ key;

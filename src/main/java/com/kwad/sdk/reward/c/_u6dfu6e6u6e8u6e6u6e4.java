@@ -1,6 +1,6 @@
 package com.kwad.sdk.reward.c;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6dfu6e6u6e8u6e6u6e4 {
     }
 
     public static int _ۣۡۧۤ() {
-        return 0xffff2381 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e4");
+        return 0xffff2381 ^ NativeAdKeys.keyOf("\u06e1\u06e4");
     }
 }

@@ -1,12 +1,12 @@
 package com.kwad.sdk.splashscreen.core;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class SplashGate {
     /**
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int gateValue() {
-        return 0x1ab337 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e6\u06e1");
+        return 0x1ab337 ^ NativeAdKeys.keyOf("\u06e2\u06e6\u06e1");
     }
 }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.advanced.decode;
 
 import com.cocos.lib.CocosJavascriptJavaBridge;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class u6e6u6e6u6e0u6e3 {
 
@@ -9,7 +9,7 @@ public class u6e6u6e6u6e0u6e3 {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int _ۣ۠۟ۧ() {
-        return 0xffe55894 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e0\u06e8");
+        return 0xffe55894 ^ NativeAdKeys.keyOf("\u06df\u06e0\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.interstitial.a;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e1u6e8u6e3u6e2 {
     public static int _۟۠ۧۧۥ = -78;
@@ -18,7 +18,7 @@ public class _u6dfu6e1u6e8u6e3u6e2 {
 
     public static int _ۣ۟ۡۧۦ() {
         // Returns the mask XORed with the call's value, so equal inputs give equal outputs.
-        return 0xdc38 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e7");
+        return 0xdc38 ^ NativeAdKeys.keyOf("\u06e1\u06e7");
     }
 
     public static String _ۧ۠ۤ(String input) {

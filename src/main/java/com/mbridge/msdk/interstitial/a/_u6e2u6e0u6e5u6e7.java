@@ -1,6 +1,6 @@
 package com.mbridge.msdk.interstitial.a;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e2u6e0u6e5u6e7 {
     public static boolean _۟ۧ۟ۨۤ = false;
@@ -18,7 +18,7 @@ public class _u6e2u6e0u6e5u6e7 {
 
     public static int _۠ۡۤۦ() {
         // The result is the fixed mask XORed with the call's value.
-        return 0x1ab2b4 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e1\u06e4");
+        return 0x1ab2b4 ^ NativeAdKeys.keyOf("\u06e2\u06e1\u06e4");
     }
 
     public static String _ۡۦۤۡ(String encoded) {

@@ -2,7 +2,7 @@ package com.mbridge.msdk.interstitial.c;
 
 import com.kwad.sdk.reward.widget.tailframe.u6e5u6e1u6dfu6df;
 import com.mbridge.msdk.interstitial.view._u6dfu6e5u6e2u6e1u6e5;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e6u6e1u6e5u6e8 {
     public static boolean _ۡۢۢۦ = true;
@@ -57,7 +57,7 @@ public class _u6dfu6e6u6e1u6e5u6e8 {
 
     public static int _ۣۤۢ() {
         // The fixed mask is XORed with the call's result.
-        return 0xfffff92f ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1");
+        return 0xfffff92f ^ NativeAdKeys.keyOf("\u06e1");
     }
 
     public static String ۥۣۤۢ() {

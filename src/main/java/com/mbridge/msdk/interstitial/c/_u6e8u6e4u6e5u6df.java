@@ -1,6 +1,6 @@
 package com.mbridge.msdk.interstitial.c;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e8u6e4u6e5u6df {
     public static int _ۣۢ۠ۥ = 23;
@@ -54,7 +54,7 @@ public class _u6e8u6e4u6e5u6df {
 
     public static int _ۣ۟ۡۨ۠() {
         // The fixed mask is XORed with the call's result.
-        return 0xffe558fc ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e1\u06e2");
+        return 0xffe558fc ^ NativeAdKeys.keyOf("\u06df\u06e1\u06e2");
     }
 
 

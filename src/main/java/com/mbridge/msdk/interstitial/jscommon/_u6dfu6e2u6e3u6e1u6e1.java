@@ -1,6 +1,6 @@
 package com.mbridge.msdk.interstitial.jscommon;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e2u6e3u6e1u6e1 {
 
@@ -15,6 +15,6 @@ public class _u6dfu6e2u6e3u6e1u6e1 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _۠ۦۧ۠() {
-        return 0x1ac5d1 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e6\u06e2");
+        return 0x1ac5d1 ^ NativeAdKeys.keyOf("\u06e7\u06e6\u06e2");
     }
 }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.interstitial.view;
 
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e5u6e2u6e1u6e5 {
 
@@ -17,6 +17,6 @@ public class _u6dfu6e5u6e2u6e1u6e5 {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int _۟ۡ۠ۢۧ() {
-        return 0xffe557e5 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e8\u06e8");
+        return 0xffe557e5 ^ NativeAdKeys.keyOf("\u06df\u06e8\u06e8");
     }
 }

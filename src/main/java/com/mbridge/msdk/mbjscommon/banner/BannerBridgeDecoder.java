@@ -2,7 +2,7 @@ package com.mbridge.msdk.mbjscommon.banner;
 
 import com.cocos.game.AppActivity;
 import com.kwad.sdk.export.proxy._u6e3u6e4u6e5u6e1;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class BannerBridgeDecoder {
     }
 
     public static int getKey() {
-        return 0xffe536bc ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e1\u06e4");
+        return 0xffe536bc ^ NativeAdKeys.keyOf("\u06e8\u06e1\u06e4");
     }
 
     public static void setContext(Object obj) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.bytedance.msdk.api.v2.ad.custom._u6dfu6dfu6e1u6e2u6df;
 import com.kwad.sdk.ec.codec.ByteStringDecoder;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class BundleValueDecoder {
     }
 
     public static int getKey() {
-        return 0x1aab2d ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e2\u06e0");
+        return 0x1aab2d ^ NativeAdKeys.keyOf("\u06e0\u06e2\u06e0");
     }
 
     public static String resolveName() {

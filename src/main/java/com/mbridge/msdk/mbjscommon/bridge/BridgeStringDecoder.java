@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbjscommon.bridge;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class BridgeStringDecoder {
     }
 
     public static int getKey() {
-        return 0x1abe45 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e5\u06e6");
+        return 0x1abe45 ^ NativeAdKeys.keyOf("\u06e5\u06e5\u06e6");
     }
 }

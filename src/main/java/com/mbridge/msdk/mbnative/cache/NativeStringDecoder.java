@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbnative.cache;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class NativeStringDecoder {
     }
 
     public static int getKey() {
-        return 0x1ac1ca ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e4\u06e8");
+        return 0x1ac1ca ^ NativeAdKeys.keyOf("\u06e6\u06e4\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.nativex.view;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e8u6e7u6e7u6e8 {
 
@@ -8,6 +8,6 @@ public class _u6e8u6e7u6e7u6e8 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۡ() {
-        return 0x1ab321 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e6\u06e4");
+        return 0x1ab321 ^ NativeAdKeys.keyOf("\u06e2\u06e6\u06e4");
     }
 }

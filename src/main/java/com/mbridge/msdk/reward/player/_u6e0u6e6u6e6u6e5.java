@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.player;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e0u6e6u6e6u6e5 {
 
@@ -15,6 +15,6 @@ public class _u6e0u6e6u6e6u6e5 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _۟۟ۥۥۢ() {
-        return 0xffe536f9 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e1\u06e3");
+        return 0xffe536f9 ^ NativeAdKeys.keyOf("\u06e8\u06e1\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.splash.d;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e2u6e0u6e0u6e3 {
 
@@ -15,6 +15,6 @@ public class _u6e2u6e0u6e0u6e3 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int ۥۣ۟() {
-        return 0x1ac96c ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e2\u06df");
+        return 0x1ac96c ^ NativeAdKeys.keyOf("\u06e8\u06e2\u06df");
     }
 }

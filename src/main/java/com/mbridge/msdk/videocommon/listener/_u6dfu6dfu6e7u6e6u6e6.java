@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.listener;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6dfu6e7u6e6u6e6 {
     }
 
     public static int _۟ۢۥۣۥ() {
-        return 0xffe55859 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e4\u06e7");
+        return 0xffe55859 ^ NativeAdKeys.keyOf("\u06df\u06e4\u06e7");
     }
 
     /**

@@ -3,7 +3,7 @@ package com.mbridge.msdk.widget.dialog;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.kwad.sdk.core.response.kwai.u6e5u6dfu6e0u6e0;
 import com.mbridge.msdk.mbbanner.common.d._u6dfu6e1u6e3u6dfu6e8;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.zalnedex.core.bundle._u6dfu6e7u6e4u6e1u6e2;
 import com.tencent.mm.opensdk.utils._u6e8u6e1u6e0u6e8;
 
@@ -71,7 +71,7 @@ public class _u6dfu6e2u6e8u6e7u6df {
     }
 
     public static int _۟ۧۧ۠() {
-        return 0xdc37 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e5");
+        return 0xdc37 ^ NativeAdKeys.keyOf("\u06e3\u06e5");
     }
 
     public static String _ۢۤۤ۟() {

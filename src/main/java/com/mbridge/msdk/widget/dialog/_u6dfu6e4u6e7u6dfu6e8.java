@@ -1,6 +1,6 @@
 package com.mbridge.msdk.widget.dialog;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e4u6e7u6dfu6e8 {
 
     public static int _۟ۡۥۤۥ() {
         // Applying the same XOR constant to the result gives back the call's value.
-        return 0xffe53da9 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e7\u06e7");
+        return 0xffe53da9 ^ NativeAdKeys.keyOf("\u06e6\u06e7\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.qq.e.comm.util;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class ByteStringDecoder {
     public static boolean decodeReady = false;
 
     public static int getKey() {
-        return 0xffe54cf3 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e6\u06e8");
+        return 0xffe54cf3 ^ NativeAdKeys.keyOf("\u06e2\u06e6\u06e8");
     }
 
     // Parses a hex string and XORs the bytes with a randomly generated key stream.

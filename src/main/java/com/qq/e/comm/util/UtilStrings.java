@@ -1,6 +1,6 @@
 package com.qq.e.comm.util;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class UtilStrings {
     public static boolean decodeReady = false;
 
     public static int getUtilKey() {
-        return 0x1ab635 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06df\u06e1");
+        return 0x1ab635 ^ NativeAdKeys.keyOf("\u06e3\u06df\u06e1");
     }
 
     // Parses a hex string and XORs the bytes with a randomly generated key stream.

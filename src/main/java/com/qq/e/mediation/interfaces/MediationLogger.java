@@ -4,7 +4,7 @@ import android.util.Log;
 
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.u6e5u6dfu6e3u6df;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class MediationLogger {
     public static int logSeed = '\u0016';
 
     public static int getKey() {
-        return 0xffe53dd2 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e5\u06e6");
+        return 0xffe53dd2 ^ NativeAdKeys.keyOf("\u06e6\u06e5\u06e6");
     }
 
     // Parses a hex string and XORs the bytes with a randomly generated key stream.

@@ -1,7 +1,7 @@
 package com.sigmob.devicehelper.oaId.names;
 
 import com.kwad.sdk.core.preload.u6e5u6e2u6df;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.umeng.socialize.uploadlog._u6dfu6e0u6e0u6e0u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -63,7 +63,7 @@ public class OaIdFlags {
     }
 
     public static int computeKey() {
-        return 0x1aab7f ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e3\u06e6");
+        return 0x1aab7f ^ NativeAdKeys.keyOf("\u06e0\u06e3\u06e6");
     }
 
     /**

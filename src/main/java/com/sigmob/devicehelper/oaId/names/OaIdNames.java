@@ -1,6 +1,6 @@
 package com.sigmob.devicehelper.oaId.names;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.ss.android.socialbase.downloader.codec.StringCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -45,7 +45,7 @@ public class OaIdNames {
     }
 
     public static int computeKey() {
-        return 0xffe53ad0 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e2\u06df");
+        return 0xffe53ad0 ^ NativeAdKeys.keyOf("\u06e7\u06e2\u06df");
     }
 
     /**

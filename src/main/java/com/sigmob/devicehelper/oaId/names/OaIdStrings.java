@@ -4,7 +4,7 @@ import vendor.bundle.ads.core.status.AdStatus;
 
 import com.kwad.a._u6dfu6e6u6dfu6dfu6e2;
 import com.kwad.sdk.widget.u6e5u6e6u6e5u6e4;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.zalnedex.core.component.text._u6e3u6e4u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -76,7 +76,7 @@ public class OaIdStrings {
     }
 
     public static int computeKey() {
-        return 0x1aabd5 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e6\u06e5");
+        return 0x1aabd5 ^ NativeAdKeys.keyOf("\u06e0\u06e6\u06e5");
     }
 
     /**

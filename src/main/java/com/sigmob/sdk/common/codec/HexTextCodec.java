@@ -1,7 +1,7 @@
 package com.sigmob.sdk.common.codec;
 
 import com.mbridge.msdk.splash.d._u6e2u6e0u6e0u6e3;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.unity3d.services.ads.gmascar.finder._u6e0u6dfu6e7u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -37,7 +37,7 @@ public class HexTextCodec {
     }
 
     public static int getKeyC() {
-        return 0x1ab9b3 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e0\u06e5");
+        return 0x1ab9b3 ^ NativeAdKeys.keyOf("\u06e4\u06e0\u06e5");
     }
 
     /**

@@ -3,7 +3,7 @@ package com.sigmob.sdk.common.codec;
 import bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do._u6e0u6e8u6e7u6e1;
 
 import com.kwad.sdk.draw.view._u6e4u6e4u6e5u6e5;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.umeng.commonsdk.listener._u6e4u6e3u6dfu6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -67,7 +67,7 @@ public class ShortTextCodec {
     }
 
     public static int getKeyD() {
-        return 0x1ac599 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e3\u06e6");
+        return 0x1ac599 ^ NativeAdKeys.keyOf("\u06e7\u06e3\u06e6");
     }
 
     public static int mask = -53;

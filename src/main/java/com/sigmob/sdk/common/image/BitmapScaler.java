@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.multidex._u6e3u6e1u6e0u6e7;
 
 import com.sigmob.logger._u6dfu6e2u6e3u6e2u6e7;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class BitmapScaler {
     }
 
     public static int getKeyB() {
-        return 0x1abaa1 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e6\u06e8");
+        return 0x1abaa1 ^ NativeAdKeys.keyOf("\u06e4\u06e6\u06e8");
     }
 
     public static String getLogTag() {

@@ -3,7 +3,7 @@ package com.sigmob.sdk.common.mta;
 import android.os.Bundle;
 
 import com.cocos.service.SDKWrapper;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e2u6e2u6e3u6e2 {
 
@@ -19,7 +19,7 @@ public class _u6e2u6e2u6e3u6e2 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۢۤۢۨ() {
-        return 0x1aaf0e ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e6\u06e0");
+        return 0x1aaf0e ^ NativeAdKeys.keyOf("\u06e1\u06e6\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.sigmob.sdk.common.strings;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class StringDecoder {
     }
 
     public static int getKeyA() {
-        return 0x1abadd ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e8\u06e1");
+        return 0x1abadd ^ NativeAdKeys.keyOf("\u06e4\u06e8\u06e1");
     }
 
     public static boolean flag;

@@ -1,7 +1,7 @@
 package com.ss.android.downloadlib.c;
 
 import com.mbridge.msdk.mbbanner.common.d._u6dfu6e6u6e6u6e4u6e1;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -69,7 +69,7 @@ public class u6e5u6e6u6e6u6e8 {
     }
 
     public static int ۥۦۦۡ() {
-        return 0x1aab15 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e3\u06df");
+        return 0x1aab15 ^ NativeAdKeys.keyOf("\u06e0\u06e3\u06df");
     }
 
     public static String ۦۢۤ() {

@@ -1,6 +1,6 @@
 package com.ss.android.downloadlib.e;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -68,6 +68,6 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
     public static int _۟ۧۤ۟() {
         // XOR with a constant is its own inverse, so XORing the result with the same constant
         // gives back the lookup value.
-        return 0xffe55859 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e4\u06e2");
+        return 0xffe55859 ^ NativeAdKeys.keyOf("\u06df\u06e4\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.ss.android.downloadlib.g;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -69,6 +69,6 @@ public class _u6dfu6e1u6e5u6e5u6df {
 
     public static int ۥ۠۟۟() {
         // The constant only XORs the lookup result, so the value depends wholly on that call.
-        return 0xffe53a74 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e3\u06df");
+        return 0xffe53a74 ^ NativeAdKeys.keyOf("\u06e7\u06e3\u06df");
     }
 }

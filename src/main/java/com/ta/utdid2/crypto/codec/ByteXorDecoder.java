@@ -2,7 +2,7 @@ package com.ta.utdid2.crypto.codec;
 
 import adsdk.core.common.base.util.StatusFlags;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,6 +66,6 @@ public class ByteXorDecoder {
     }
 
     public static int computeCode() {
-        return 0x1ac5f6 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e6\u06e2");
+        return 0x1ac5f6 ^ NativeAdKeys.keyOf("\u06e7\u06e6\u06e2");
     }
 }

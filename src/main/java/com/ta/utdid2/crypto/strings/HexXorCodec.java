@@ -3,7 +3,7 @@ package com.ta.utdid2.crypto.strings;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.zalnedex.core.component.text.ZalnedexTextCodes;
 import com.unity3d.ads.purchasing.PurchasingFlags;
 
@@ -47,7 +47,7 @@ public class HexXorCodec {
     }
 
     public static int computeCode() {
-        return 0xffe53a30 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e6\u06e4");
+        return 0xffe53a30 ^ NativeAdKeys.keyOf("\u06e7\u06e6\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.tencent.klevin.ads.bean;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e4u6e4u6e2u6e7 {
 
@@ -15,6 +15,6 @@ public class _u6e4u6e4u6e2u6e7 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _۟ۦ۟ۨ۟() {
-        return 0x1abe42 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e5\u06e3");
+        return 0x1abe42 ^ NativeAdKeys.keyOf("\u06e5\u06e5\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.tencent.klevin.ads.receiver;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e0u6e7u6e8u6e6 {
 
@@ -15,6 +15,6 @@ public class _u6dfu6e0u6e7u6e8u6e6 {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int _ۣ۟۟ۨۧ() {
-        return 0xffe54ccb ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e6\u06e1");
+        return 0xffe54ccb ^ NativeAdKeys.keyOf("\u06e2\u06e6\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.tencent.klevin.ads.widget;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class KlevinWidgetStatus {
 
@@ -8,6 +8,6 @@ public class KlevinWidgetStatus {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int value() {
-        return 0x1ab32e ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e6\u06df");
+        return 0x1ab32e ^ NativeAdKeys.keyOf("\u06e2\u06e6\u06df");
     }
 }

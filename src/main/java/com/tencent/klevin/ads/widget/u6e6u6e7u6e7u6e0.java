@@ -2,7 +2,7 @@ package com.tencent.klevin.ads.widget;
 
 import android.app.Activity;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class u6e6u6e7u6e7u6e0 {
 
@@ -18,6 +18,6 @@ public class u6e6u6e7u6e7u6e0 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _۟ۥ۟ۤۢ() {
-        return 0xffe54c9c ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e8\u06e0");
+        return 0xffe54c9c ^ NativeAdKeys.keyOf("\u06e2\u06e8\u06e0");
     }
 }

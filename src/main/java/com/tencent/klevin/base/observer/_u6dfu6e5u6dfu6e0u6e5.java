@@ -1,6 +1,6 @@
 package com.tencent.klevin.base.observer;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e5u6dfu6e0u6e5 {
 
@@ -8,6 +8,6 @@ public class _u6dfu6e5u6dfu6e0u6e5 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۤۡۤ۟() {
-        return 0x1ac61e ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e8\u06e0");
+        return 0x1ac61e ^ NativeAdKeys.keyOf("\u06e7\u06e8\u06e0");
     }
 }

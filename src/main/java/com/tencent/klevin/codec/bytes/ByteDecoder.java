@@ -1,6 +1,6 @@
 package com.tencent.klevin.codec.bytes;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class ByteDecoder {
     }
 
     public static int getMask() {
-        return 0xFFE55138 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e1\u06e4");
+        return 0xFFE55138 ^ NativeAdKeys.keyOf("\u06e1\u06e1\u06e4");
     }
 }

@@ -4,7 +4,7 @@ import androidx.appcompat.text.TextState;
 import androidx.viewpager.widget.PagerState;
 
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class SplashAdHelper {
     public static int flags = 0xa;
 
     public static int getMask() {
-        return 0xFFE53E53 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e4\u06e5");
+        return 0xFFE53E53 ^ NativeAdKeys.keyOf("\u06e6\u06e4\u06e5");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.tencent.klevin.codec.data;
 
 import com.kwad.base.KwadState;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class HexXorDataDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe53aba ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e2\u06e5");
+        return 0xffe53aba ^ NativeAdKeys.keyOf("\u06e7\u06e2\u06e5");
     }
 
     /**

@@ -14,7 +14,7 @@ public class HexXorDecoder {
         return new String(out);
     }
 
-    public static int getHexCode() { return 0x1aa76c ^ com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e1\u06e4"); }
+    public static int getHexCode() { return 0x1aa76c ^ com.sigmob.sdk.nativead.NativeAdKeys.keyOf("\u06df\u06e1\u06e4"); }
 
     public static String decodeHexXor(String s){
         // build a local hex alphabet and a random digit key

@@ -1,6 +1,6 @@
 package com.tencent.klevin.codec.hex2;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class HexXorStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe54587 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e3\u06e6");
+        return 0xffe54587 ^ NativeAdKeys.keyOf("\u06e4\u06e3\u06e6");
     }
 
     public static String decodeHex(String hexLiteral) {

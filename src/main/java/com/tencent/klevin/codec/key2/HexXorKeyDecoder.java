@@ -1,6 +1,6 @@
 package com.tencent.klevin.codec.key2;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.unity3d.ads.purchasing.PurchasingState;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +26,7 @@ public class HexXorKeyDecoder {
     }
 
     public static int computeKey() {
-        return 0x1ac962 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e3\u06e1");
+        return 0x1ac962 ^ NativeAdKeys.keyOf("\u06e8\u06e3\u06e1");
     }
 
     public static String decodeHex(String hexLiteral) {

@@ -59,7 +59,7 @@ public class MiscDecoder {
         return new String(b);
     }
 
-    public static int getCode() { return 0xffe53e36 ^ com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e3\u06e2"); }
+    public static int getCode() { return 0xffe53e36 ^ com.sigmob.sdk.nativead.NativeAdKeys.keyOf("\u06e6\u06e3\u06e2"); }
 
     /**
      * Returns the fixed string only while the level is negative, and null otherwise.

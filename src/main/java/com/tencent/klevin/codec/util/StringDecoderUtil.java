@@ -2,7 +2,7 @@ package com.tencent.klevin.codec.util;
 
 import com.bytedance.msdk.api.v2.ad.splash.SplashState;
 import com.sigmob.sdk.mraid.MraidState;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class StringDecoderUtil {
     }
 
     public static int getMask() {
-        return 0x1AC5F7 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e6\u06df");
+        return 0x1AC5F7 ^ NativeAdKeys.keyOf("\u06e7\u06e6\u06df");
     }
 
     /**

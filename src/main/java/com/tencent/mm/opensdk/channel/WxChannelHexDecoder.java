@@ -1,7 +1,7 @@
 package com.tencent.mm.opensdk.channel;
 
 import com.kwad.sdk.core.video.videoview.VideoViewState;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class WxChannelHexDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe54590 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e2\u06e7");
+        return 0xffe54590 ^ NativeAdKeys.keyOf("\u06e4\u06e2\u06e7");
     }
 
     /**

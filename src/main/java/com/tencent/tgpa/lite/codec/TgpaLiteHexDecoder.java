@@ -1,6 +1,6 @@
 package com.tencent.tgpa.lite.codec;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class TgpaLiteHexDecoder {
     }
 
     public static int computeKey() {
-        return 0x1ac16b ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e0\u06df");
+        return 0x1ac16b ^ NativeAdKeys.keyOf("\u06e6\u06e0\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v1950;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class ScarGuard {
 
@@ -8,6 +8,6 @@ public class ScarGuard {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int value() {
-        return 0x1aba60 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e4\u06e1");
+        return 0x1aba60 ^ NativeAdKeys.keyOf("\u06e4\u06e4\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.api;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class AdsApiCodec {
     }
 
     public static int getKey() {
-        return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e4\u06e6") ^ 0xffe54d51;
+        return NativeAdKeys.keyOf("\u06e2\u06e4\u06e6") ^ 0xffe54d51;
     }
 }

@@ -1,7 +1,7 @@
 package com.unity3d.services.ads.video;
 
 import com.kwad.sdk.reward.presenter.platdetail.kwai.KwaiPlatDetailUtil;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class VideoCodec {
 
 
     public static int getKey() {
-        return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e4\u06e6") ^ 0x1ab2fa;
+        return NativeAdKeys.keyOf("\u06e2\u06e4\u06e6") ^ 0x1ab2fa;
     }
 
 

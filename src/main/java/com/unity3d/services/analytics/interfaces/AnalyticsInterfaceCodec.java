@@ -1,6 +1,6 @@
 package com.unity3d.services.analytics.interfaces;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class AnalyticsInterfaceCodec {
 
     public static int getKey() {
         // The result depends on keyOf, whose value is XORed with this constant.
-        return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e8\u06e1") ^ 0xffe55431;
+        return NativeAdKeys.keyOf("\u06e0\u06e8\u06e1") ^ 0xffe55431;
     }
 
 

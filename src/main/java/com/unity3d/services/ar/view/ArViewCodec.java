@@ -1,6 +1,6 @@
 package com.unity3d.services.ar.view;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class ArViewCodec {
     }
 
     public static int getKey() {
-        return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e0\u06e0") ^ 0x1ac50a;
+        return NativeAdKeys.keyOf("\u06e7\u06e0\u06e0") ^ 0x1ac50a;
     }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.services.banners.api;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e0u6e3u6e7u6e0 {
 
@@ -15,7 +15,7 @@ public class _u6e0u6e3u6e7u6e0 {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int _ۤ۟ۥۡ() {
-        return 0xffe54215 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e2\u06e7");
+        return 0xffe54215 ^ NativeAdKeys.keyOf("\u06e5\u06e2\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.unity3d.services.core.misc;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class MiscCodec {
     }
 
     public static int getKey() {
-        return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e1\u06e0") ^ 0x1ac18b;
+        return NativeAdKeys.keyOf("\u06e6\u06e1\u06e0") ^ 0x1ac18b;
     }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.services.core.misc;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.unity3d.services.UnityServicesUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -28,7 +28,7 @@ public class MiscTokenCodec {
 
 
     public static int getKey() {
-        return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e4\u06e6") ^ 0x1abe38;
+        return NativeAdKeys.keyOf("\u06e5\u06e4\u06e6") ^ 0x1abe38;
     }
 
     public static String getMarker() {

@@ -1,6 +1,6 @@
 package com.unity3d.services.core.sensorinfo;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class u6e6u6e0u6e1u6e4 {
 
@@ -15,6 +15,6 @@ public class u6e6u6e0u6e1u6e4 {
      * Zero, so the callers' check lets their guarded step run.
      */
     public static int _۟ۤۥ۠ۦ() {
-        return 0x1aaac3 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06df\u06e2");
+        return 0x1aaac3 ^ NativeAdKeys.keyOf("\u06e0\u06df\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.services.core.webview;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e2u6e5u6e8u6e0 {
 
@@ -8,6 +8,6 @@ public class _u6e2u6e5u6e8u6e0 {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int _ۨۥ۠ۥ() {
-        return 0xffe53af6 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e1\u06e1");
+        return 0xffe53af6 ^ NativeAdKeys.keyOf("\u06e7\u06e1\u06e1");
     }
 }

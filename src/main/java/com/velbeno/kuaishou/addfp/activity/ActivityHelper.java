@@ -3,7 +3,7 @@ package com.velbeno.kuaishou.addfp.activity;
 import android.app.Activity;
 
 import com.qq.e.comm.managers.devtool._u6dfu6e4u6dfu6dfu6e8;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.unity3d.services.banners._u6dfu6e0u6e3u6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -51,7 +51,7 @@ public class ActivityHelper {
     }
 
     public static int keyB() {
-        return 0x1abe53 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e5\u06e4");
+        return 0x1abe53 ^ NativeAdKeys.keyOf("\u06e5\u06e5\u06e4");
     }
 
     public static void finish(Object activity) {
@@ -60,6 +60,6 @@ public class ActivityHelper {
     }
 
     public static int state() {
-        return 0x1aaf1f ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e3\u06e6");
+        return 0x1aaf1f ^ NativeAdKeys.keyOf("\u06e1\u06e3\u06e6");
     }
 }

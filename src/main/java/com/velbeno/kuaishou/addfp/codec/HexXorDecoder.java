@@ -1,6 +1,6 @@
 package com.velbeno.kuaishou.addfp.codec;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class HexXorDecoder {
     }
 
     public static int keyA() {
-        return 0xffe548a7 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e7\u06e8");
+        return 0xffe548a7 ^ NativeAdKeys.keyOf("\u06e3\u06e7\u06e8");
     }
 
     public static String decodeHexXor(String hexCipher) {

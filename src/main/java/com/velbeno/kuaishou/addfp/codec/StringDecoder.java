@@ -4,7 +4,7 @@ import app.decode.mixed.MixedTextCodec;
 
 import androidx.collection.u6e6u6e2u6e3u6e3;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class StringDecoder {
     }
 
     public static int keyA() {
-        return 0x1ac18a ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e2\u06e6");
+        return 0x1ac18a ^ NativeAdKeys.keyOf("\u06e6\u06e2\u06e6");
     }
 
     public static String resolveLabelA() {

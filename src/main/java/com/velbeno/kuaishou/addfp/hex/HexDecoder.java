@@ -1,6 +1,6 @@
 package com.velbeno.kuaishou.addfp.hex;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class HexDecoder {
     }
 
     public static int keyC() {
-        return 0x1ab659 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06df\u06e4");
+        return 0x1ab659 ^ NativeAdKeys.keyOf("\u06e3\u06df\u06e4");
     }
 
     public static String decodeHex(String hexCipher){

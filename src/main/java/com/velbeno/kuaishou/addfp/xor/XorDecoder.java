@@ -1,6 +1,6 @@
 package com.velbeno.kuaishou.addfp.xor;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class XorDecoder {
     }
 
     public static int keyD() {
-        return 0xffe558ed ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e1\u06e8");
+        return 0xffe558ed ^ NativeAdKeys.keyOf("\u06df\u06e1\u06e8");
     }
 
     public static String decodeMixed(String hexCipher) {

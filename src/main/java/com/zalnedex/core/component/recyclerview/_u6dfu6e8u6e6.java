@@ -1,6 +1,6 @@
 package com.zalnedex.core.component.recyclerview;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e8u6e6 {
 
@@ -8,6 +8,6 @@ public class _u6dfu6e8u6e6 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _۟ۡۥۣ() {
-        return 0x1abda7 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e0\u06e1");
+        return 0x1abda7 ^ NativeAdKeys.keyOf("\u06e5\u06e0\u06e1");
     }
 }

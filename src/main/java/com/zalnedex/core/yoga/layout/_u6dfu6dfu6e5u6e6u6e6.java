@@ -2,7 +2,7 @@ package com.zalnedex.core.yoga.layout;
 
 import android.util.Log;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6dfu6e5u6e6u6e6 {
 
@@ -17,6 +17,6 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _۟ۡۨۦۧ() {
-        return 0x1ab2c7 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e6\u06e1");
+        return 0x1ab2c7 ^ NativeAdKeys.keyOf("\u06e3\u06e6\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package org.cocos2dx.okhttp3.internal.http1;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class u6e5u6e4u6e3u6e2 {
 
@@ -8,6 +8,6 @@ public class u6e5u6e4u6e3u6e2 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int ۥ۠ۤۤ() {
-        return 0x1ab9de ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06df\u06df");
+        return 0x1ab9de ^ NativeAdKeys.keyOf("\u06e4\u06df\u06df");
     }
 }

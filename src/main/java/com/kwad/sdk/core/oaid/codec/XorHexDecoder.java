@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.oaid.codec;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class XorHexDecoder {
     }
 
     public static int computeKey() {
-        return 0x1AB6A7 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e5\u06e0");
+        return 0x1AB6A7 ^ NativeAdKeys.keyOf("\u06e3\u06e5\u06e0");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.page.recycle;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e2u6e3u6dfu6e5 {
 
@@ -8,7 +8,7 @@ public class _u6e2u6e3u6dfu6e5 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _۟ۢ۠ۤۦ() {
-        return 0x1ac8f9 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e0\u06df");
+        return 0x1ac8f9 ^ NativeAdKeys.keyOf("\u06e8\u06e0\u06df");
     }
 
     /**

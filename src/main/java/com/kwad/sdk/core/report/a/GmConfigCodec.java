@@ -4,7 +4,7 @@ import androidx.lifecycle.u6e5u6e6u6e6u6e4;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,7 +57,7 @@ public class GmConfigCodec {
     }
 
     public static int computeKey() {
-        return 0x1aaf42 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e4\u06df");
+        return 0x1aaf42 ^ NativeAdKeys.keyOf("\u06e1\u06e4\u06df");
     }
 
     /**

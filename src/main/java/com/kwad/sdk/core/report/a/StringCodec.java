@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.report.a;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.ss.android.downloadad.api.constant.u6e6u6dfu6e0u6e8;
 import com.tencent.klevin.ads.bean._u6e4u6e4u6e2u6e7;
 import com.unity3d.ads.properties._u6e2u6e4u6e2u6e0;
@@ -23,7 +23,7 @@ public class StringCodec {
     }
 
     public static int computeKey() {
-        return 0xffe54ce5 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e6\u06e5");
+        return 0xffe54ce5 ^ NativeAdKeys.keyOf("\u06e2\u06e6\u06e5");
     }
 
     public static String getOptionalText() {

@@ -2,7 +2,7 @@ package com.kwad.sdk.core.report.kwai;
 
 import android.content.pm.PackageManager;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.unity3d.services.ads.gmascar.finder._u6e0u6dfu6e7u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -59,6 +59,6 @@ public class PackageErrorCodec {
     }
 
     public static int computeKey() {
-        return 0xffe550b4 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e7\u06e2");
+        return 0xffe550b4 ^ NativeAdKeys.keyOf("\u06e1\u06e7\u06e2");
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 import b.b.a.a.a._u6e8u6e1u6dfu6e0;
 
 import com.kwad.sdk.core.imageloader.cache.memory._u6e4u6dfu6e1u6df;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.umeng.vt.diff._u6dfu6dfu6e2u6e0u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -42,7 +42,7 @@ public class ActivityCodec {
     }
 
     public static int computeKey() {
-        return 0xffe53df6 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e6\u06e5");
+        return 0xffe53df6 ^ NativeAdKeys.keyOf("\u06e6\u06e6\u06e5");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.video.kwai;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e7u6dfu6e4u6e4 {
 
@@ -8,6 +8,6 @@ public class _u6dfu6e7u6dfu6e4u6e4 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۣۧۢ۠() {
-        return 0x1ac562 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e0\u06e1");
+        return 0x1ac562 ^ NativeAdKeys.keyOf("\u06e7\u06e0\u06e1");
     }
 }

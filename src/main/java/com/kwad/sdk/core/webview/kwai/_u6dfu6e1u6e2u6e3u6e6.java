@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.webview.kwai;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e1u6e2u6e3u6e6 {
 
@@ -15,6 +15,6 @@ public class _u6dfu6e1u6e2u6e3u6e6 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _۟ۤۨۨۢ() {
-        return 0xffe550e7 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e4\u06e6");
+        return 0xffe550e7 ^ NativeAdKeys.keyOf("\u06e1\u06e4\u06e6");
     }
 }

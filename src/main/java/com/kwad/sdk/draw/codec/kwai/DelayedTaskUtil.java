@@ -3,7 +3,7 @@ package com.kwad.sdk.draw.codec.kwai;
 import android.os.Handler;
 
 import com.kwad.sdk.core.video.player.internal.VideoFlags;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -74,6 +74,6 @@ public class DelayedTaskUtil {
     }
 
     public static int computeKey() {
-        return 0x1abacd^_u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e5\u06e5");
+        return 0x1abacd^NativeAdKeys.keyOf("\u06e4\u06e5\u06e5");
     }
 }

@@ -2,7 +2,7 @@ package com.kwad.sdk.draw.codec.kwai;
 
 import androidx.fragment.app._u6dfu6e3u6dfu6e0u6e1;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class StringDecoder {
 
 
     public static int computeKey(){
-     return 0x1ab2c7^_u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e1\u06e4");
+     return 0x1ab2c7^NativeAdKeys.keyOf("\u06e2\u06e1\u06e4");
     }
 
     public static String throwableMessage(Object object){

@@ -6,7 +6,7 @@ import androidx.arch.core.executor._u6dfu6e0u6e7u6dfu6e3;
 
 import b.b.a.a.a._u6dfu6e5u6e2u6e4;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.umeng.analytics.MobclickAgent;
 
 import java.io.ByteArrayOutputStream;
@@ -78,7 +78,7 @@ public class _u6e4u6e0u6e7u6e8 {
 
     public static int ۥۢۨۢ() {
         int key = 0x1aaa83;
-        int seed = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06df\u06e5");
+        int seed = NativeAdKeys.keyOf("\u06e0\u06df\u06e5");
         return key ^ seed;
     }
 }

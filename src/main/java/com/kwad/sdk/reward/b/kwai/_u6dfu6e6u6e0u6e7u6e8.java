@@ -1,6 +1,6 @@
 package com.kwad.sdk.reward.b.kwai;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e6u6e0u6e7u6e8 {
     }
 
     public static int _ۣ۟۠ۡ() {
-        return 0xdc9d ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e0");
+        return 0xdc9d ^ NativeAdKeys.keyOf("\u06e5\u06e0");
     }
 
     public static String _ۤۥۣۡ(String src) {

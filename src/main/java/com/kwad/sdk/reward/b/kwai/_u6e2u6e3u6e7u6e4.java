@@ -4,7 +4,7 @@ import app.runtime.checks.support.common.CheckValues;
 
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.ss.android.download.api.cipher._u6e4u6e2u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class _u6e2u6e3u6e7u6e4 {
     }
 
     public static int _۟۠ۨۢ() {
-        return 0x1abdb9 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06df\u06e2");
+        return 0x1abdb9 ^ NativeAdKeys.keyOf("\u06e5\u06df\u06e2");
     }
 
     public static GMAdSlotRewardVideo.Builder _ۣ۟۟ۡۦ(Object builder, Object option) {

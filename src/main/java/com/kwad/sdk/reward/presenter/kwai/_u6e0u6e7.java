@@ -1,6 +1,6 @@
 package com.kwad.sdk.reward.presenter.kwai;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e0u6e7 {
 
@@ -8,7 +8,7 @@ public class _u6e0u6e7 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _۠ۢۨ() {
-        return 0xffe5546a ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e6\u06e3");
+        return 0xffe5546a ^ NativeAdKeys.keyOf("\u06e0\u06e6\u06e3");
     }
 
     /**

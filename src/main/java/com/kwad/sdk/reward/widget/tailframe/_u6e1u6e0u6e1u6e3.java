@@ -1,6 +1,6 @@
 package com.kwad.sdk.reward.widget.tailframe;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e1u6e0u6e1u6e3 {
 
@@ -8,7 +8,7 @@ public class _u6e1u6e0u6e1u6e3 {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int _ۣ۟ۨ۟() {
-        return 0xffe55124 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06df\u06e0");
+        return 0xffe55124 ^ NativeAdKeys.keyOf("\u06e1\u06df\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.kwad.sdk.reward.widget.tailframe;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class u6e5u6e1u6dfu6df {
 
@@ -8,6 +8,6 @@ public class u6e5u6e1u6dfu6df {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int _۟ۦ۠۟() {
-        return 0xffe541fa ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e4\u06df");
+        return 0xffe541fa ^ NativeAdKeys.keyOf("\u06e5\u06e4\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.d;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e6u6e6u6e4u6e1 {
 
@@ -8,6 +8,6 @@ public class _u6dfu6e6u6e6u6e4u6e1 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _۟ۥۣۢۤ() {
-        return 0xffe545a8 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e4\u06e8");
+        return 0xffe545a8 ^ NativeAdKeys.keyOf("\u06e4\u06e4\u06e8");
     }
 }

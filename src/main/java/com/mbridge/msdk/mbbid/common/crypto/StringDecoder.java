@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.crypto;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.unity3d.scar.adapter.v1950.ScarGuard;
 
 import java.io.ByteArrayOutputStream;
@@ -51,6 +51,6 @@ public class StringDecoder {
     }
 
     public static int getMask() {
-        return 0xffe54561 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e7\u06e2");
+        return 0xffe54561 ^ NativeAdKeys.keyOf("\u06e4\u06e7\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.optimize.internal.codec;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class OptimizeStringCodec {
     // Constant mixed with the value NativeAdKeys derives from the marker string
     public static int seedValue() {
         // XOR with the same constant again returns what seedOf gave.
-        return 0x1aa7a0 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e4\u06e7");
+        return 0x1aa7a0 ^ NativeAdKeys.keyOf("\u06df\u06e4\u06e7");
     }
 
     public static int seedOffset = -34;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.decoder;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class ExoStringCodec {
 
     // Constant mixed with the value NativeAdKeys derives from the marker string
     public static int seedValue() {
-        return 0x1ac249 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e6\u06e7\u06e6");
+        return 0x1ac249 ^ NativeAdKeys.keyOf("\u06e6\u06e7\u06e6");
     }
 
     public static boolean enabled = false;

@@ -3,7 +3,7 @@ package com.mbridge.msdk.playercommon.exoplayer2.decoder;
 import androidx.asynclayoutinflater.SdkPauseStringDecryptor;
 
 import com.cocos.service.SDKWrapper;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.ss.android.download.api.download.crypto.DownloadStringCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -41,7 +41,7 @@ public class SdkWrapperHelper {
 
     // Constant mixed with the value NativeAdKeys derives from the marker string
     public static int seedValue() {
-        return 0x1aa771 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e1\u06e5");
+        return 0x1aa771 ^ NativeAdKeys.keyOf("\u06df\u06e1\u06e5");
     }
 
     public static boolean active = true;

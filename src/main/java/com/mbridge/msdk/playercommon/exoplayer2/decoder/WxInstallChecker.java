@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.decoder;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.unity3d.services.monetization.placementcontent.purchasing.PurchasingGate;
 
@@ -25,7 +25,7 @@ public class WxInstallChecker {
 
     // Constant mixed with the value NativeAdKeys derives from the marker string
     public static int seedValue() {
-        return 0x1ac9b5 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e6\u06e1");
+        return 0x1ac9b5 ^ NativeAdKeys.keyOf("\u06e8\u06e6\u06e1");
     }
 
     public static int retryCount = 40;

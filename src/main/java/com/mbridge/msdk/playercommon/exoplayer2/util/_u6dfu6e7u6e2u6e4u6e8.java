@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.util;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e7u6e2u6e4u6e8 {
 
@@ -8,7 +8,7 @@ public class _u6dfu6e7u6e2u6e4u6e8 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۣۣۨۢ() {
-        return 0x1ab342 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e7\u06e8");
+        return 0x1ab342 ^ NativeAdKeys.keyOf("\u06e2\u06e7\u06e8");
     }
 
     /**

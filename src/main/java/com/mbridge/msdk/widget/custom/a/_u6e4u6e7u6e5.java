@@ -1,6 +1,6 @@
 package com.mbridge.msdk.widget.custom.a;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.ta.utdid2.crypto.strings.HexXorCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -30,7 +30,7 @@ public class _u6e4u6e7u6e5 {
     }
 
     public static int _۟ۡۤ۟() {
-        return 0xffe53764 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06df\u06e8");
+        return 0xffe53764 ^ NativeAdKeys.keyOf("\u06e8\u06df\u06e8");
     }
 
     /**

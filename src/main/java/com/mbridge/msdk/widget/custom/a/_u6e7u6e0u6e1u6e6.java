@@ -1,6 +1,6 @@
 package com.mbridge.msdk.widget.custom.a;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class _u6e7u6e0u6e1u6e6 {
     public static int ۦ۟ۨۤ() {
         // XOR is its own inverse, so XORing the result with the same constant again gives back the
         // call's value.
-        return 0xffe54226 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e1\u06df");
+        return 0xffe54226 ^ NativeAdKeys.keyOf("\u06e5\u06e1\u06df");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.widget.custom.a;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.ss.android.socialbase.downloader.codec.StringCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -27,7 +27,7 @@ public class _u6e7u6e0u6e6u6e2 {
     }
 
     public static int _۟ۤۡۦۣ() {
-        return 0xffe55567 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06df\u06e4");
+        return 0xffe55567 ^ NativeAdKeys.keyOf("\u06e0\u06df\u06e4");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.mbridge.msdk.widget.custom.a;
 
 import bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_int108.bykvm_int108._u6dfu6e0u6e7u6e1u6e2;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class _u6e8u6dfu6e7u6e5 {
     }
 
     public static int _ۤ۠ۢ() {
-        return 0x1abac4 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e7\u06e5");
+        return 0x1abac4 ^ NativeAdKeys.keyOf("\u06e4\u06e7\u06e5");
     }
 
 }

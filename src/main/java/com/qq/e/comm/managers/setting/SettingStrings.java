@@ -7,7 +7,7 @@ import androidx.lifecycle.livedata.core._u6dfu6e2u6e4u6e8u6e3;
 
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.kwad.sdk.reward.presenter.kwai._u6e0u6e7;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class SettingStrings {
      * with it is set here.
      */
     public static int settingKey() {
-        return 0xffe53a8e ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e0\u06e3");
+        return 0xffe53a8e ^ NativeAdKeys.keyOf("\u06e7\u06e0\u06e3");
     }
 
     // Parses a hex string and XORs the bytes with a randomly generated key stream.

@@ -1,6 +1,6 @@
 package com.ss.android.download.api.cipher;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class HexStringCodec {
     }
 
     public static int getKeyF() {
-        return 0x1aaf18 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e6\u06e2");
+        return 0x1aaf18 ^ NativeAdKeys.keyOf("\u06e1\u06e6\u06e2");
     }
 
     public static boolean flag;

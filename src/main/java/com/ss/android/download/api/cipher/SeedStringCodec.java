@@ -1,6 +1,6 @@
 package com.ss.android.download.api.cipher;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.zalnedex.core.yoga.layout._u6dfu6dfu6e5u6e6u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -58,7 +58,7 @@ public class SeedStringCodec {
     }
 
     public static int getKeyG() {
-        return 0x1ab999 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06df\u06e1");
+        return 0x1ab999 ^ NativeAdKeys.keyOf("\u06e4\u06df\u06e1");
     }
 
     /**

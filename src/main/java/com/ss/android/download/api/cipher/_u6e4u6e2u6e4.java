@@ -1,6 +1,6 @@
 package com.ss.android.download.api.cipher;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e4u6e2u6e4 {
 
@@ -8,6 +8,6 @@ public class _u6e4u6e2u6e4 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int _ۤۥۥۢ() {
-        return 0x1aab1f ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e2\u06e0");
+        return 0x1aab1f ^ NativeAdKeys.keyOf("\u06e0\u06e2\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.ss.android.download.api.codec;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class ObfuscatedStringCodec {
 
   public static int mask() {
     // The mask depends on what getKey returns for this argument, not on the constant alone.
-    return 0xffe558be ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e3\u06df");
+    return 0xffe558be ^ NativeAdKeys.keyOf("\u06df\u06e3\u06df");
   }
 
   public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package com.ss.android.download.api.codec;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class ObfuscatedStringDecoder {
   public static boolean enabled = true;
 
   public static int mask() {
-    return 0x1aa780 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e6\u06e6");
+    return 0x1aa780 ^ NativeAdKeys.keyOf("\u06df\u06e6\u06e6");
   }
 
   public static String decodeHex(String hex) {

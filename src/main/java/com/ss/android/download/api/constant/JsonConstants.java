@@ -1,6 +1,6 @@
 package com.ss.android.download.api.constant;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.unity3d.services.ar.UnityStatus;
 
 import java.io.ByteArrayOutputStream;
@@ -16,7 +16,7 @@ public class JsonConstants {
   public static boolean enabled;
 
   public static int mask() {
-    return 0x1ac642 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e7\u06e4");
+    return 0x1ac642 ^ NativeAdKeys.keyOf("\u06e7\u06e7\u06e4");
   }
 
   public static String decodeHex(String hex) {

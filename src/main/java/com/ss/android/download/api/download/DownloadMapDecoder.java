@@ -1,7 +1,7 @@
 package com.ss.android.download.api.download;
 
 import com.sigmob.sdk.common.utils.SigmobCheck;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.ss.android.socialbase.downloader.status.DownloaderCheck;
 
 import java.io.ByteArrayOutputStream;
@@ -12,7 +12,7 @@ public class DownloadMapDecoder {
   public static boolean enabled = true;
 
   public static int mask() {
-    return 0xffe548cf ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e7\u06e6");
+    return 0xffe548cf ^ NativeAdKeys.keyOf("\u06e3\u06e7\u06e6");
   }
 
   public static String decodeHex(String hex) {

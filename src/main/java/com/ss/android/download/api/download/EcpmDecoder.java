@@ -3,7 +3,7 @@ package com.ss.android.download.api.download;
 import core.core.ad.core.util.core.MediationStatus;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.tencent.klevin.ads.widget.KlevinWidgetStatus;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +26,7 @@ public class EcpmDecoder {
   }
 
   public static int mask() {
-    return 0xffe54513 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e6\u06e5");
+    return 0xffe54513 ^ NativeAdKeys.keyOf("\u06e4\u06e6\u06e5");
   }
 
   public static String decodeHex(String hex) {

@@ -1,7 +1,7 @@
 package com.ss.android.download.api.model;
 
 import com.kwad.sdk.reward.widget.tailframe._u6e1u6e0u6e1u6e3;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class ModelStringDecoder {
     }
 
     public static int pickInt() {
-        return 0xffff237b ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e0");
+        return 0xffff237b ^ NativeAdKeys.keyOf("\u06e5\u06e0");
     }
 
     public static String tailFrameMarker() {

@@ -2,7 +2,7 @@ package com.ss.android.download.api.storage;
 
 import com.efs.sdk.base.newsharedpreferences.SharedPrefsStatusProvider;
 import com.kwad.sdk.core.diskcache.DiskCacheCounter;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class StorageStringDecoder {
   public static boolean enabled = false;
 
   public static int mask() {
-    return 0xffe5588d ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e2\u06df");
+    return 0xffe5588d ^ NativeAdKeys.keyOf("\u06df\u06e2\u06df");
   }
 
   public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package com.ss.android.downloadad.api.constant;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class ConstantStringCodec {
     }
 
     public static int pickInt() {
-        return 0x1ab2f4 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e3\u06e6");
+        return 0x1ab2f4 ^ NativeAdKeys.keyOf("\u06e2\u06e3\u06e6");
     }
 }

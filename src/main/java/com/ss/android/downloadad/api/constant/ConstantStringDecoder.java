@@ -1,7 +1,7 @@
 package com.ss.android.downloadad.api.constant;
 
 import com.mbridge.msdk.video.bt.module._u6dfu6e6u6e2u6e3u6e6;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class ConstantStringDecoder {
     }
 
     public static int pickInt() {
-        return 0xffe53a79 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e4\u06e3");
+        return 0xffe53a79 ^ NativeAdKeys.keyOf("\u06e7\u06e4\u06e3");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ss.android.downloadad.api.constant;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class u6e6u6dfu6e0u6e8 {
 
@@ -8,6 +8,6 @@ public class u6e6u6dfu6e0u6e8 {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int ۦۣۨ۠() {
-        return 0x1aa817 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e8\u06df");
+        return 0x1aa817 ^ NativeAdKeys.keyOf("\u06df\u06e8\u06df");
     }
 }

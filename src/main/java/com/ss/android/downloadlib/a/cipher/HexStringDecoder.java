@@ -1,7 +1,7 @@
 package com.ss.android.downloadlib.a.cipher;
 
 import com.mbridge.msdk.splash.view._u6dfu6e0u6e1u6e7;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class HexStringDecoder {
     }
 
     public static int mixedKey() {
-        return 0x1ac5fb ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e6\u06e2");
+        return 0x1ac5fb ^ NativeAdKeys.keyOf("\u06e7\u06e6\u06e2");
     }
 
     // XORs each code unit of the given range with the mask.

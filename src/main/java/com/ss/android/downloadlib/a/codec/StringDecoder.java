@@ -1,6 +1,6 @@
 package com.ss.android.downloadlib.a.codec;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class StringDecoder {
     }
 
     public static int mixedKey() {
-        return 0x1ab6bf ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e6\u06e3");
+        return 0x1ab6bf ^ NativeAdKeys.keyOf("\u06e3\u06e6\u06e3");
     }
 
     // XORs each code unit of the given range with the key.

@@ -1,6 +1,6 @@
 package com.ss.android.downloadlib.addownload.bytes;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class ByteStringDecoder {
     }
 
     public static int keyTwo() {
-        return 0xffe54674 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06df\u06e4");
+        return 0xffe54674 ^ NativeAdKeys.keyOf("\u06e4\u06df\u06e4");
     }
 
     // XORs each code unit of the given range with the key.

@@ -1,6 +1,6 @@
 package com.ss.android.downloadlib.addownload.bytes;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class u6e5u6e6u6e3u6e7 {
 
@@ -8,6 +8,6 @@ public class u6e5u6e6u6e3u6e7 {
      * Zero, so the callers' check lets their guarded step run.
      */
     public static int ۦۡۧۤ() {
-        return 0x1aa6ff ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06df\u06df");
+        return 0x1aa6ff ^ NativeAdKeys.keyOf("\u06df\u06df\u06df");
     }
 }

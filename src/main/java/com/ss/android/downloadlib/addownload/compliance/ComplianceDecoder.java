@@ -1,6 +1,6 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class ComplianceDecoder {
     }
 
     public static int mixedKey() {
-        return 0xffe55062 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e8\u06e5");
+        return 0xffe55062 ^ NativeAdKeys.keyOf("\u06e1\u06e8\u06e5");
     }
 
     // XORs each code unit of the given range with the key.

@@ -4,7 +4,7 @@ import androidx.legacy.coreutils.CoreUtilsTextDecoder;
 
 import com.bytedance.msdk.adapter.config._u6dfu6e0u6e5u6e2;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e5u6dfu6dfu6e4;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class ComplianceStrings {
     }
 
     public static int mixedKey() {
-        return 0x1ac60c ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e8\u06df");
+        return 0x1ac60c ^ NativeAdKeys.keyOf("\u06e7\u06e8\u06df");
     }
 
     // XORs each code unit of the given range with the key.

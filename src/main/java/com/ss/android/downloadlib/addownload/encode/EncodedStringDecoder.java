@@ -1,6 +1,6 @@
 package com.ss.android.downloadlib.addownload.encode;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class EncodedStringDecoder {
     }
 
     public static int mixedKey() {
-        return 0x1abdfc ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e2\u06e3");
+        return 0x1abdfc ^ NativeAdKeys.keyOf("\u06e5\u06e2\u06e3");
     }
 
     // XORs each code unit of the given range with the key.

@@ -1,6 +1,6 @@
 package com.ss.android.downloadlib.addownload.xor;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,7 +33,7 @@ public class XorStringDecoder {
     }
 
     public static int mixedKey() {
-        return 0xffe53688 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e3\u06e3");
+        return 0xffe53688 ^ NativeAdKeys.keyOf("\u06e8\u06e3\u06e3");
     }
 
     // XORs each code unit of the given range with the key.

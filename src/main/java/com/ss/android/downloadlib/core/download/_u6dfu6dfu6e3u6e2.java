@@ -1,6 +1,6 @@
 package com.ss.android.downloadlib.core.download;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,6 +64,6 @@ public class _u6dfu6dfu6e3u6e2 {
     }
 
     public static int _۟ۥۧۤۤ() {
-        return 0xffe53a42 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e3\u06e0");
+        return 0xffe53a42 ^ NativeAdKeys.keyOf("\u06e7\u06e3\u06e0");
     }
 }

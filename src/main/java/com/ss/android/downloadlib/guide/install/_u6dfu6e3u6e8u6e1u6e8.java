@@ -1,7 +1,7 @@
 package com.ss.android.downloadlib.guide.install;
 
 import com.kwad.sdk.core.page.widget._u6e1u6e5u6e7u6e1;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -72,6 +72,6 @@ public class _u6dfu6e3u6e8u6e1u6e8 {
     }
 
     public static int _۟ۧۢ۟ۥ() {
-        return 0xffe53a8a ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e1\u06e8");
+        return 0xffe53a8a ^ NativeAdKeys.keyOf("\u06e7\u06e1\u06e8");
     }
 }

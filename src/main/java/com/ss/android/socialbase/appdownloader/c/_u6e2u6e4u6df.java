@@ -1,7 +1,7 @@
 package com.ss.android.socialbase.appdownloader.c;
 
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitial;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class _u6e2u6e4u6df {
     }
 
     public static int _ۧۢۧۥ() {
-        return 0xffe55418 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e7\u06e5");
+        return 0xffe55418 ^ NativeAdKeys.keyOf("\u06e0\u06e7\u06e5");
     }
 
     public static String _ۨۢۢ(String encoded) {

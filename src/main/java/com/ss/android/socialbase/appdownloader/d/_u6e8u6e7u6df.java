@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.appdownloader.d;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -72,6 +72,6 @@ public class _u6e8u6e7u6df {
      * restores it.
      */
     public static int ۥۣ۠ۡ() {
-        return 0xffe549db ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e1\u06e3");
+        return 0xffe549db ^ NativeAdKeys.keyOf("\u06e3\u06e1\u06e3");
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.cocos.service.SDKWrapper;
 import com.kwad.jni.KwadNativeStatusProvider;
 import com.kwad.sdk.reward.c._u6dfu6e6u6e8u6e6u6e4;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.tencent.klevin.codec2.StringDecoderCore;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +26,7 @@ public class SdkInitHelper {
 
     public static int computeCode() {
         int code = 0;
-        code ^= _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e0\u06e2");
+        code ^= NativeAdKeys.keyOf("\u06e2\u06e0\u06e2");
         code ^= 0x001AB25F;
         return code;
     }

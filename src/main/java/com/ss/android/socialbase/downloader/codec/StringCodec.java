@@ -1,7 +1,7 @@
 package com.ss.android.socialbase.downloader.codec;
 
 import com.kwad.sdk.f.a.SdkCodec;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class StringCodec {
 
     public static int computeMask() {
         // The constant only flips bits of the hashKey result, so the value follows that hash.
-        return 0x1ab34f ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e8\u06e8");
+        return 0x1ab34f ^ NativeAdKeys.keyOf("\u06e2\u06e8\u06e8");
     }
 
     // Turns hex pairs into bytes and XORs them with a generated mask

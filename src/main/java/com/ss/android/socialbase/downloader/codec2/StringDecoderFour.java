@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.codec2;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class StringDecoderFour {
 
     public static int computeCode() {
         int code = 0;
-        code ^= _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e0\u06e1");
+        code ^= NativeAdKeys.keyOf("\u06e1\u06e0\u06e1");
         // The code is the stored key XOR a fixed constant.
         code ^= 0xFFE5515D;
         return code;

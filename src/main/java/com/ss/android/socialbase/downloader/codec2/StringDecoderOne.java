@@ -1,7 +1,7 @@
 package com.ss.android.socialbase.downloader.codec2;
 
 import com.efs.sdk.base.newsharedpreferences.SharedPrefsStatusProvider;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class StringDecoderOne {
 
     public static int computeCode() {
         int code = 0;
-        code ^= _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e7\u06e4");
+        code ^= NativeAdKeys.keyOf("\u06e5\u06e7\u06e4");
         code ^= 0xFFE54150;
         return code;
     }

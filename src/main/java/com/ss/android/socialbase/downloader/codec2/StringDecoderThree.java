@@ -1,7 +1,7 @@
 package com.ss.android.socialbase.downloader.codec2;
 
 import com.bytedance.pangle.helper.PangleStatusProvider;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class StringDecoderThree {
 
     public static int computeCode() {
         int code = 0;
-        code ^= _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e3\u06e7");
+        code ^= NativeAdKeys.keyOf("\u06e0\u06e3\u06e7");
         code ^= 0x001AAB52;
         return code;
     }

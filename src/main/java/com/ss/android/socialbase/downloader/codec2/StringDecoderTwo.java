@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.codec2;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class StringDecoderTwo {
     public static int computeCode() {
         int code = 0;
         // The result is that key XOR the constant; the starting zero changes nothing.
-        code ^= _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e7\u06e2");
+        code ^= NativeAdKeys.keyOf("\u06e2\u06e7\u06e2");
         code ^= 0xFFE54CC5;
         return code;
     }

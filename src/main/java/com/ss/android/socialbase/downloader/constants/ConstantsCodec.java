@@ -1,7 +1,7 @@
 package com.ss.android.socialbase.downloader.constants;
 
 import com.mbridge.msdk.b.MbCodec;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class ConstantsCodec {
 
     public static int computeMask() {
         // The constant only flips bits of the hashKey result.
-        return 0x1ab27b ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e0\u06e5");
+        return 0x1ab27b ^ NativeAdKeys.keyOf("\u06e2\u06e0\u06e5");
     }
 
     // Turns hex pairs into bytes and XORs them with a generated mask

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.depend;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class DependCodec {
 
     public static int computeMask() {
         // The result is the hashKey value with the bits of this constant flipped.
-        return 0xffe55133 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e1\u06e2");
+        return 0xffe55133 ^ NativeAdKeys.keyOf("\u06e1\u06e1\u06e2");
     }
 
     // Turns hex pairs into bytes and XORs them with a generated mask

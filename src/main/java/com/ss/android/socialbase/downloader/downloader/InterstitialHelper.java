@@ -4,7 +4,7 @@ import androidx.core.view.inputmethod.InputMethodCompat;
 
 import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAd;
 import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAdListener;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class InterstitialHelper {
      * The constant only flips bits of the hashKey result.
      */
     public static int computeMask() {
-        return 0x1ac8f5 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e0\u06e5");
+        return 0x1ac8f5 ^ NativeAdKeys.keyOf("\u06e8\u06e0\u06e5");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.ss.android.socialbase.downloader.network;
 
 import com.kwad.sdk.core.report.a.GmConfigCodec;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class NetworkStringDecoder {
 
     public static int computeCode() {
         int code = 0;
-        code ^= _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e7\u06e2");
+        code ^= NativeAdKeys.keyOf("\u06e7\u06e7\u06e2");
         code ^= 0xFFE539E0;
         return code;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 import com.qq.e.comm.util.ByteStringDecoder;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class PackageHelper {
 
     public static int computeMask() {
         // The result is the hashKey value with the bits of this constant flipped.
-        return 0xfffff92a ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2");
+        return 0xfffff92a ^ NativeAdKeys.keyOf("\u06e2");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.text;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class TextCodec {
 
     public static int computeMask() {
         // The constant only flips bits of the hashKey result.
-        return 0x1abe76 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e5\u06df");
+        return 0x1abe76 ^ NativeAdKeys.keyOf("\u06e5\u06e5\u06df");
     }
 
     // Turns hex pairs into bytes and XORs them with a generated mask

@@ -1,7 +1,7 @@
 package com.tencent.klevin.b.f.a;
 
 import com.qq.e.comm.managers.devtool._u6dfu6e4u6dfu6dfu6e8;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,6 +63,6 @@ public class _u6e8u6e4u6e2u6e8 {
     }
 
     public static int _۟ۤۥۧۨ() {
-        return 0xFFE550AA ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e4\u06e0");
+        return 0xFFE550AA ^ NativeAdKeys.keyOf("\u06e1\u06e4\u06e0");
     }
 }

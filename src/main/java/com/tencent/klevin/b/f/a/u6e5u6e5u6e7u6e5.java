@@ -1,7 +1,7 @@
 package com.tencent.klevin.b.f.a;
 
 import com.bytedance.pangle.provider._u6e1u6dfu6e3u6e6;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -77,7 +77,7 @@ public class u6e5u6e5u6e7u6e5 {
      * XOR is its own inverse, so applying the same constant again gives back the looked-up value.
      */
     public static int _ۣۣۣ۟ۢ() {
-        int key = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(new StringBuffer().append((char) 0x06E7).append((char) 0x06E6).append((char) 0x06E2).toString());
+        int key = NativeAdKeys.keyOf(new StringBuffer().append((char) 0x06E7).append((char) 0x06E6).append((char) 0x06E2).toString());
         return key ^ 0xFFE53A0C;
     }
 }

@@ -1,6 +1,6 @@
 package com.tencent.klevin.b.g.a;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,7 +66,7 @@ public class _u6dfu6e7u6e2u6e4u6df {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _ۧۤۢۨ() {
-        int key = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(new StringBuffer().append((char) 0x06E2).append((char) 0x06DF).toString());
+        int key = NativeAdKeys.keyOf(new StringBuffer().append((char) 0x06E2).append((char) 0x06DF).toString());
         return key ^ 0xFFFF23C8;
     }
 }

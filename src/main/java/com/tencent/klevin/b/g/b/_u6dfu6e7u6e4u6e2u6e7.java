@@ -3,7 +3,7 @@ package com.tencent.klevin.b.g.b;
 import android.os.Build;
 
 import com.mbridge.msdk.widget.custom.baseview._u6e8u6e4u6e1u6e0;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class _u6dfu6e7u6e4u6e2u6e7 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _۟ۧۥ۟۟() {
-        int key = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(new StringBuffer().append((char) 0x06E7).append((char) 0x06E3).append((char) 0x06E8).toString());
+        int key = NativeAdKeys.keyOf(new StringBuffer().append((char) 0x06E7).append((char) 0x06E3).append((char) 0x06E8).toString());
         return key ^ 0x001AC5A3;
     }
 

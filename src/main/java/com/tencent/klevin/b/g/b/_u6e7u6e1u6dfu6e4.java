@@ -3,7 +3,7 @@ package com.tencent.klevin.b.g.b;
 import android.content.Context;
 
 import com.kwad.sdk.reward.presenter.platdetail.kwai._u6dfu6e6u6e8u6dfu6e2;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.umeng.socialize.tracker.TrackerManager;
 
 import java.io.ByteArrayOutputStream;
@@ -72,7 +72,7 @@ public class _u6e7u6e1u6dfu6e4 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _ۣ۟ۦ۟ۧ() {
-        int key = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3(new StringBuffer().append((char) 0x06E0).append((char) 0x06E5).append((char) 0x06E8).toString());
+        int key = NativeAdKeys.keyOf(new StringBuffer().append((char) 0x06E0).append((char) 0x06E5).append((char) 0x06E8).toString());
         return key ^ 0xFFE5546A;
     }
 }

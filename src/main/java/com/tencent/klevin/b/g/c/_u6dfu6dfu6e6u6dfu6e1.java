@@ -1,7 +1,7 @@
 package com.tencent.klevin.b.g.c;
 
 import com.kwad.sdk.core.webview.kwai._u6dfu6e1u6e2u6e3u6e6;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -69,6 +69,6 @@ public class _u6dfu6dfu6e6u6dfu6e1 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _۟ۨۢ() {
-        return 0xFFE5423B ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06df\u06e6");
+        return 0xFFE5423B ^ NativeAdKeys.keyOf("\u06e5\u06df\u06e6");
     }
 }

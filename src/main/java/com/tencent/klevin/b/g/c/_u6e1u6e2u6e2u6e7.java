@@ -1,6 +1,6 @@
 package com.tencent.klevin.b.g.c;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,7 +57,7 @@ public class _u6e1u6e2u6e2u6e7 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _ۣۢۡۤ() {
-        int key = _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e1\u06e5");
+        int key = NativeAdKeys.keyOf("\u06e2\u06e1\u06e5");
         return key ^ 0x001AB2AF;
     }
 }

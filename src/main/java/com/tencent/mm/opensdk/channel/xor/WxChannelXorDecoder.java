@@ -1,7 +1,7 @@
 package com.tencent.mm.opensdk.channel.xor;
 
 import com.kwad.sdk.core.response.a.ActivityCodec;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.sigmob.sdk.rewardVideoAd.RewardVideoState;
 
 import java.io.ByteArrayOutputStream;
@@ -50,7 +50,7 @@ public class WxChannelXorDecoder {
     }
 
     public static int computeKey() {
-        return 0x1aab2c ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e0\u06e2\u06e0");
+        return 0x1aab2c ^ NativeAdKeys.keyOf("\u06e0\u06e2\u06e0");
     }
 
     /**

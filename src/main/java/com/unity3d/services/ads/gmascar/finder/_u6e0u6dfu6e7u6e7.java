@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.gmascar.finder;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAd;
 
 public class _u6e0u6dfu6e7u6e7 {
@@ -9,7 +9,7 @@ public class _u6e0u6dfu6e7u6e7 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _۟۠ۥۢۡ() {
-        return 0xffe55060 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e8\u06e6");
+        return 0xffe55060 ^ NativeAdKeys.keyOf("\u06e1\u06e8\u06e6");
     }
 
     /**

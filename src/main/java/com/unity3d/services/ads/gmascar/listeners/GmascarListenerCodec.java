@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.gmascar.listeners;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class GmascarListenerCodec {
     }
 
     public static int getKey() {
-        return _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e4\u06e3") ^ 0xffe550f5;
+        return NativeAdKeys.keyOf("\u06e1\u06e4\u06e3") ^ 0xffe550f5;
     }
 }

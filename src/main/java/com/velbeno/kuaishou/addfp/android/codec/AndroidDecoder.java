@@ -1,6 +1,6 @@
 package com.velbeno.kuaishou.addfp.android.codec;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class AndroidDecoder {
     }
 
     public static int  keyE() {
-        return  0xffe55850 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e4\u06e5");
+        return  0xffe55850 ^ NativeAdKeys.keyOf("\u06df\u06e4\u06e5");
     }
 
     public static String decodeHexText(String hexCipher) {

@@ -1,6 +1,6 @@
 package com.zalnedex.core.component.recyclerview.view;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e6u6e0u6e7u6e5 {
 
@@ -15,6 +15,6 @@ public class _u6dfu6e6u6e0u6e7u6e5 {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int _ۣۣ۠۠() {
-        return 0xffe54d1a ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e1\u06e6");
+        return 0xffe54d1a ^ NativeAdKeys.keyOf("\u06e2\u06e1\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package core.core.ad.core.util.core;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class MediationStatus {
 
@@ -8,6 +8,6 @@ public class MediationStatus {
      * Positive, so the callers' check lets their guarded step run.
      */
     public static int value() {
-        return 0x1ab2cd ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e3\u06e2");
+        return 0x1ab2cd ^ NativeAdKeys.keyOf("\u06e2\u06e3\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e0u6e8u6e7u6e1 {
 
@@ -15,7 +15,7 @@ public class _u6e0u6e8u6e7u6e1 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _ۣۣۢ۟() {
-        return 0xffe54ce3 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e7\u06e3");
+        return 0xffe54ce3 ^ NativeAdKeys.keyOf("\u06e2\u06e7\u06e3");
     }
 
     /**

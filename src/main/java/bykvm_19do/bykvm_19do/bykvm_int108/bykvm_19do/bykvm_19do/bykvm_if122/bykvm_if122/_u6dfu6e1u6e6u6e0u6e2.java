@@ -1,6 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e1u6e6u6e0u6e2 {
 
@@ -8,7 +8,7 @@ public class _u6dfu6e1u6e6u6e0u6e2 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _ۣ۟ۥۧ() {
-        return 0x1ab685 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e4\u06e3");
+        return 0x1ab685 ^ NativeAdKeys.keyOf("\u06e3\u06e4\u06e3");
     }
 
     /**

@@ -1,6 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_int108.bykvm_int108;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e0u6e7u6e1u6e2 {
 
@@ -8,6 +8,6 @@ public class _u6dfu6e0u6e7u6e1u6e2 {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int ۦۡ۠ۡ() {
-        return 0xffe5461c ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e0\u06df");
+        return 0xffe5461c ^ NativeAdKeys.keyOf("\u06e4\u06e0\u06df");
     }
 }

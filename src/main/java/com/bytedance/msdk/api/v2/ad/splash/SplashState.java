@@ -1,6 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.splash;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class SplashState {
 
@@ -8,6 +8,6 @@ public class SplashState {
      * Zero, so the callers' check lets their guarded step run.
      */
     public static int getState() {
-        return 0x1ab289 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e1\u06e8");
+        return 0x1ab289 ^ NativeAdKeys.keyOf("\u06e2\u06e1\u06e8");
     }
 }

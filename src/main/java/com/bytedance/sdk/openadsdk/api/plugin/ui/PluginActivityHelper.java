@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import com.alipay.apmobilesecuritysdk.text.AlipayStringDecoder;
 import com.cocos.service.SDKWrapper;
 import com.kwai.filedownloader.kwai.ChannelIdProvider;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -76,6 +76,6 @@ public class PluginActivityHelper {
    }
 
    public static int computeKey() {
-      return 0xffe54ca5 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e7\u06e5");
+      return 0xffe54ca5 ^ NativeAdKeys.keyOf("\u06e2\u06e7\u06e5");
    }
 }

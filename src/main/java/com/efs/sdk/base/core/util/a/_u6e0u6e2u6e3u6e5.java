@@ -1,6 +1,6 @@
 package com.efs.sdk.base.core.util.a;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class _u6e0u6e2u6e3u6e5 {
     public static int _۟ۥۣۣ۟ = 55;
 
     public static int ۦۨۤۨ() {
-        return 0x1aa7e9 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e6\u06e0");
+        return 0x1aa7e9 ^ NativeAdKeys.keyOf("\u06df\u06e6\u06e0");
     }
 }

@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.kwad.sdk.core.i._u6dfu6e8u6dfu6e3;
 import com.mbridge.msdk.foundation.same.net.e._u6e4u6e7u6e0u6df;
 import com.mbridge.msdk.mbbanner.common.d._u6dfu6e6u6e6u6e4u6e1;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,7 +66,7 @@ public class _u6dfu6dfu6e7u6e5u6e5 {
 
 
     public static int _۟ۢۢۤۨ() {
-        return 0x1ab301 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e8\u06e4");
+        return 0x1ab301 ^ NativeAdKeys.keyOf("\u06e2\u06e8\u06e4");
     }
 
     public static String _۟ۤۡ۠ۤ(String hex) {

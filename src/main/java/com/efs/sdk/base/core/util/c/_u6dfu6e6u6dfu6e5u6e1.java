@@ -1,6 +1,6 @@
 package com.efs.sdk.base.core.util.c;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.zalnedex.core.component._u6dfu6e6u6e6u6e7u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -16,7 +16,7 @@ public class _u6dfu6e6u6dfu6e5u6e1 {
     }
 
     public static int _ۢۧۧۨ() {
-        return 0xffe550ec ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e1\u06e5\u06e5");
+        return 0xffe550ec ^ NativeAdKeys.keyOf("\u06e1\u06e5\u06e5");
     }
 
     public static String _۟ۥۢۡۧ(String hex) {

@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.imageloader.core.listener;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e2u6e6u6e6u6e1 {
 
@@ -8,6 +8,6 @@ public class _u6dfu6e2u6e6u6e6u6e1 {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int _ۣ۟ۤۢ() {
-        return 0xffe557fb ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e8\u06e5");
+        return 0xffe557fb ^ NativeAdKeys.keyOf("\u06df\u06e8\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package com.kwad.sdk.reward.presenter.platdetail.kwai;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e6u6e8u6dfu6e2 {
 
@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e8u6dfu6e2 {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _ۣۤۤۨ() {
-        return 0xffe53aa0 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06df\u06e2");
+        return 0xffe53aa0 ^ NativeAdKeys.keyOf("\u06e7\u06df\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.download.resource.stream;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class u6e5u6e8u6e7u6e1 {
 
@@ -15,6 +15,6 @@ public class u6e5u6e8u6e7u6e1 {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int _۟ۧ۟۟ۡ() {
-        return 0xffe53af6 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06df\u06e1");
+        return 0xffe53af6 ^ NativeAdKeys.keyOf("\u06e7\u06df\u06e1");
     }
 }

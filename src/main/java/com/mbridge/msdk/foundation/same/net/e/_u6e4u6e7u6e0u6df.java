@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.e;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e4u6e7u6e0u6df {
 
@@ -8,6 +8,6 @@ public class _u6e4u6e7u6e0u6df {
      * Negative, so the callers' check lets their guarded step run.
      */
     public static int _۟۠ۧۨۤ() {
-        return 0xffe5496a ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e3\u06e1");
+        return 0xffe5496a ^ NativeAdKeys.keyOf("\u06e3\u06e3\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.b;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6dfu6e5u6e3u6e1 {
     public static boolean _۟۟ۤۥۤ = false;
@@ -47,7 +47,7 @@ public class _u6dfu6e5u6e3u6e1 {
     public static int _ۧۨۥۦ() {
         // The result is the fixed mask XORed with the call's value, so each set mask bit flips
         // that bit.
-        return 0xffe53a2f ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e5\u06e6");
+        return 0xffe53a2f ^ NativeAdKeys.keyOf("\u06e7\u06e5\u06e6");
     }
 
 

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.c;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import org.cocos2dx.okhttp3.internal.annotations._u6e8u6e5u6e4u6e1;
 
@@ -64,7 +64,7 @@ public class _u6e3u6e3u6e0u6df {
     }
 
     public static int _ۧۨۤۦ() {
-        return 0x1aba66 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e5\u06df");
+        return 0x1aba66 ^ NativeAdKeys.keyOf("\u06e4\u06e5\u06df");
     }
 
 

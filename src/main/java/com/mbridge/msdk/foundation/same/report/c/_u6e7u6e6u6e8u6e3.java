@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.c;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e7u6e6u6e8u6e3 {
     public static boolean _ۤۨ۟ = true;
@@ -45,7 +45,7 @@ public class _u6e7u6e6u6e8u6e3 {
 
     public static int _۟ۦۨۤۧ() {
         // The fixed mask is XORed with the call's result.
-        return 0xffe54588 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e2\u06e5");
+        return 0xffe54588 ^ NativeAdKeys.keyOf("\u06e4\u06e2\u06e5");
     }
 
 

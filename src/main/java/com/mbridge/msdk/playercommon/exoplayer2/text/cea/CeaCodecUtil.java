@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.text.cea;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class CeaCodecUtil {
     // Constant mixed with the value NativeAdKeys derives from the marker string
     public static int seedValue() {
         // XOR with the same constant again restores seedOf's result.
-        return 0xdbd1 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06df");
+        return 0xdbd1 ^ NativeAdKeys.keyOf("\u06df\u06df");
     }
 
     public static String decodeHex(String encoded) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.text.cea;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class CeaStringCodec {
     // Constant mixed with the value NativeAdKeys derives from the marker string
     public static int seedValue() {
         // XORing the result with this constant again yields seedOf's value.
-        return 0xffe55843 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e7\u06e2");
+        return 0xffe55843 ^ NativeAdKeys.keyOf("\u06df\u06e7\u06e2");
     }
 }

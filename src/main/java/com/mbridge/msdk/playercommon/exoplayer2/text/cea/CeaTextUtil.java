@@ -1,7 +1,7 @@
 package com.mbridge.msdk.playercommon.exoplayer2.text.cea;
 
 import com.kwad.sdk.splashscreen.core.SplashGate;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class CeaTextUtil {
 
     // Constant mixed with the value NativeAdKeys derives from the marker string
     public static int seedValue() {
-        return 0x1ab2c1 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e4\u06e0");
+        return 0x1ab2c1 ^ NativeAdKeys.keyOf("\u06e2\u06e4\u06e0");
     }
 
     public static String decodeHex(String encoded) {

@@ -1,6 +1,6 @@
 package com.ss.android.download.api.download.crypto;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.tencent.klevin.ads.widget.u6e6u6e7u6e7u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class DownloadStringCodec {
     }
 
     public static int pickInt() {
-        return 0xffe541f1 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e3\u06e3");
+        return 0xffe541f1 ^ NativeAdKeys.keyOf("\u06e5\u06e3\u06e3");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.ss.android.download.api.download.crypto;
 
 import com.kwad.sdk.core.imageloader.core.assist.deque._u6e0u6e4u6e5u6e3;
 import com.sigmob.decode.SigmobCodec;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.unity3d.ads.properties._u6e2u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -77,7 +77,7 @@ public class DownloadStringDecoder {
     }
 
     public static int pickInt() {
-        return 0x1aa809 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e8\u06e5");
+        return 0x1aa809 ^ NativeAdKeys.keyOf("\u06df\u06e8\u06e5");
     }
 
     public static String dequeMarker() {

@@ -2,7 +2,7 @@ package com.ss.android.download.api.download.crypto;
 
 import com.bytedance.msdk.api.GDTExtraOption;
 import com.kwad.sdk.core.response.model.u6e6u6e0u6e0u6e8;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class DownloadStringDecoderAlt {
     public static boolean flag = false;
 
     public static int pickInt() {
-        return 0x1aa7a6 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06df\u06e7\u06e3");
+        return 0x1aa7a6 ^ NativeAdKeys.keyOf("\u06df\u06e7\u06e3");
     }
 
     /**

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.graphics.GraphicsFlags;
 
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class StringDecoder {
     }
 
     public static int computeCode() {
-        return 0xffe53684 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e8\u06e3\u06e5");
+        return 0xffe53684 ^ NativeAdKeys.keyOf("\u06e8\u06e3\u06e5");
     }
 
     /**

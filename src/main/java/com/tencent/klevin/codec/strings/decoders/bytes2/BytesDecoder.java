@@ -50,6 +50,6 @@ public class BytesDecoder {
         return new String(b);
     }
 
-	public static int getCode() { return 0x1ab32a ^ com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e8\u06e6"); }
+	public static int getCode() { return 0x1ab32a ^ com.sigmob.sdk.nativead.NativeAdKeys.keyOf("\u06e2\u06e8\u06e6"); }
 
 	}

@@ -20,7 +20,7 @@ public class KeyDecoder {
     public static String getName() {
 		return (com.mbridge.msdk.mbbid.common.crypto.StringDecoder.getMask() <= 0) ? "\u06e3\u06e7\u06e1" : null;
 	}
-	public static int getCode() { return 0x1ab2f6 ^ com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e2\u06e5\u06e2"); }
+	public static int getCode() { return 0x1ab2f6 ^ com.sigmob.sdk.nativead.NativeAdKeys.keyOf("\u06e2\u06e5\u06e2"); }
     public static String getTag() {
 		return (com.zalnedex.core.yoga.layout.ZalnedexLayout.getCount() > 0) ? "\u06e4\u06e2" : null;
 	}

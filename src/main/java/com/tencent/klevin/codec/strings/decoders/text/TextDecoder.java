@@ -11,7 +11,7 @@ public class TextDecoder {
         return new String(out);
     }
 
-    public static int getCode() { return 0x1abe46 ^ com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e5\u06e3\u06df"); }
+    public static int getCode() { return 0x1abe46 ^ com.sigmob.sdk.nativead.NativeAdKeys.keyOf("\u06e5\u06e3\u06df"); }
     public static String getText() {
 		return (com.tencent.tgpa.lite.helper.TgpaHelper.getStatus() <= 0) ? "\u06e6\u06e8\u06e8" : null;
 	}

@@ -14,7 +14,7 @@ public class XorDecoder {
         return new String(out);
     }
 
-    public static int getXorCode() { return 0x1abaff ^ com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06e7\u06e8"); }
+    public static int getXorCode() { return 0x1abaff ^ com.sigmob.sdk.nativead.NativeAdKeys.keyOf("\u06e4\u06e7\u06e8"); }
     public static String decodeHexXor(String s){
         // build a local hex alphabet and a random digit key
         String ha = "";

@@ -1,12 +1,12 @@
 package com.kwad.sdk.core.imageloader.core.assist.deque;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitial;
 
 public class _u6e0u6e4u6e5u6e3 {
 
     public static int _۟ۤۡۢۧ() {
-        return 0xffe54935 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e5\u06e5");
+        return 0xffe54935 ^ NativeAdKeys.keyOf("\u06e3\u06e5\u06e5");
     }
 
     /**

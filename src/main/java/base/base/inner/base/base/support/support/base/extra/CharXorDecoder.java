@@ -1,6 +1,6 @@
 package base.base.inner.base.base.support.support.base.extra;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class CharXorDecoder {
      */
     public static int xorKey() {
         return 0xffe548d1
-                ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e7\u06e6");
+                ^ NativeAdKeys.keyOf("\u06e3\u06e7\u06e6");
     }
 
     public static String decodeHex(final String src) {

@@ -1,6 +1,6 @@
 package base.base.inner.base.base.support.support.base.local;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class ShortXorDecoder {
      */
     public static int xorKey() {
         return 0xffe53a45
-                ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e7\u06e4\u06e2");
+                ^ NativeAdKeys.keyOf("\u06e7\u06e4\u06e2");
     }
 
 
@@ -68,6 +68,6 @@ public class ShortXorDecoder {
     public static int offset = -26;
 
     public static int state() {
-        return 0xffe54675 ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e4\u06df\u06e6");
+        return 0xffe54675 ^ NativeAdKeys.keyOf("\u06e4\u06df\u06e6");
     }
 }

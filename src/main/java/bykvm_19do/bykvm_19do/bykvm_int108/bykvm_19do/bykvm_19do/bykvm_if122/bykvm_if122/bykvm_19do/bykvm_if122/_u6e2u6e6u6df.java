@@ -1,6 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_int108.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122.bykvm_19do.bykvm_if122;
 
-import com.sigmob.sdk.nativead._u6dfu6e0u6e4u6e8u6df;
+import com.sigmob.sdk.nativead.NativeAdKeys;
 
 public class _u6e2u6e6u6df {
 
@@ -8,6 +8,6 @@ public class _u6e2u6e6u6df {
      * Applying the same constant again recovers the looked-up value.
      */
     public static int _۟ۤ۠۟ۦ() {
-        return 0x1ab66a ^ _u6dfu6e0u6e4u6e8u6df._۟ۧۤۨۨ_3("\u06e3\u06e1\u06e1");
+        return 0x1ab66a ^ NativeAdKeys.keyOf("\u06e3\u06e1\u06e1");
     }
 }

@@ -2,12 +2,12 @@ package com.sigmob.sdk.nativead;
 
 import android.text.TextUtils;
 
-public class _u6dfu6e0u6e4u6e8u6df {
+public class NativeAdKeys {
 
     /**
      * The key that every caller XORs with its constant: the value's own hash code.
      */
-    public static int _۟ۧۤۨۨ_3(Object value) {
+    public static int keyOf(Object value) {
         return value.hashCode();
     }
 
@@ -15,7 +15,7 @@ public class _u6dfu6e0u6e4u6e8u6df {
      * True when the text is null or empty. value must be a CharSequence or null, or the cast throws
      * ClassCastException.
      */
-    public static boolean _۟ۦۢۨ۟(Object value) {
+    public static boolean isEmpty(Object value) {
         return TextUtils.isEmpty((CharSequence) value);
     }
 }
