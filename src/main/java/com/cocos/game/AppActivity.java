@@ -3,13 +3,16 @@ package com.cocos.game;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v4.graphics.drawable._u6dfu6e6u6e1u6e0u6e3;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -119,7 +122,7 @@ import org.cocos2dx.okhttp3.internal.connection._u6dfu6e4u6e8u6e7u6df;
 
 /**
  * Game activity that also serves static entry points. They reach the live instance through
- * getApp(), which is null until onCreate passes its check at 288.
+ * getApp(), which is null until onCreate passes its start check.
  */
 public class AppActivity extends CocosActivity {
     /**
@@ -145,7 +148,7 @@ public class AppActivity extends CocosActivity {
     }
 
     /**
-     * Set only in onCreate, and only after the check at 288 succeeds. If the check fails it stays
+     * Set only in onCreate, and only after the start check succeeds. If the check fails it stays
      * null, and every helper that calls getApp() then works with null.
      */
     private static AppActivity app;
@@ -203,7 +206,7 @@ public class AppActivity extends CocosActivity {
 
     /**
      * Looks up a manifest meta-data entry by key. Any exception, including an unknown package or a
-     * missing bundle, returns the value from 184 instead of propagating.
+     * missing bundle, returns the empty fallback value instead of propagating.
      */
     public static String GetMetaData(String key){
         String result;
@@ -258,12 +261,12 @@ public class AppActivity extends CocosActivity {
     }
 
     /**
-     * Asks for the two decoded permissions only when both compared values are at least 23, the API
-     * level where runtime permissions begin.
+     * Asks for the two decoded permissions only when both the device's API level and the target
+     * SDK version are at least Build.VERSION_CODES.M, where runtime permissions begin.
      */
     public static void checkPermission(){
-        // Stays 0 if the lookup at 231 throws, which makes the test at 236 false, so no request is
-        // made.
+        // Stays 0 if the package lookup throws, which makes the version test false, so no request
+        // is made.
         int targetSdkVersion = 0;
 
         short[] shorts = getEncodedShorts();
@@ -281,7 +284,7 @@ public class AppActivity extends CocosActivity {
         } catch (PackageManager.NameNotFoundException e) {
             PackageErrorCodec.printError(e);
         }
-        if (_u6dfu6e7u6e4u6e2u6e7._ۨۦۧ۟() >= 23 && targetSdkVersion >= 23) {
+        if (_u6dfu6e7u6e4u6e2u6e7._ۨۦۧ۟() >= Build.VERSION_CODES.M && targetSdkVersion >= Build.VERSION_CODES.M) {
             boolean isAllGranted = isAllGranted(permissions);
             if (!isAllGranted) {
                 // Request code 1 is the one onRequestPermissionsResult handles. Change both
@@ -299,7 +302,7 @@ public class AppActivity extends CocosActivity {
     /**
      * Stops at the first permission that is not granted. An empty array returns true.
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private static boolean checkPermissionAllGranted(String[] permissions) {
         for (String permission : permissions) {
             if (_u6e0u6e0u6e1u6e1._ۤۥۦۨ(getApp(), permission) != PackageManager.PERMISSION_GRANTED) {
@@ -316,13 +319,12 @@ public class AppActivity extends CocosActivity {
     }
 
     /**
-     * Assigning 2 replaces every other bit in systemUiVisibility rather than adding to them.
+     * Assigning the flag replaces every other bit in systemUiVisibility rather than adding to it.
      */
     protected void hideBottomUIMenu() {
         Window window = SettingStrings.getWindow(this);
         WindowManager.LayoutParams windowAttributes = u6e6u6e7u6dfu6e7._ۣ۟۟ۤ(window);
-        // 2 is the flag that hides the navigation bar
-        windowAttributes.systemUiVisibility = 2;
+        windowAttributes.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
 
         PluginActivityHelper.applyWindowParams(window, windowAttributes);
     }
@@ -341,7 +343,7 @@ public class AppActivity extends CocosActivity {
     }
 
     /**
-     * The call at 285 runs before super.onCreate, and hiding the navigation bar runs after it.
+     * The first call runs before super.onCreate, and hiding the navigation bar runs after it.
      * Keep that order when adding steps.
      */
     @Override
@@ -369,14 +371,14 @@ public class AppActivity extends CocosActivity {
         BannerBridgeDecoder.setContext(this);
         _u6dfu6e6u6e1u6e0u6e3._ۨ۟ۢۡ(this);
 
-        int targetSdkVersion = _u6dfu6e7u6e4u6e2u6e7._ۨۦۧ۟();
-        // A value of 26 skips the call at 311. Every other value, including unexpected ones, makes
-        // it.
-        switch (targetSdkVersion) {
-            case 26: //Build.VERSION_CODES.O
+        int sdkInt = _u6dfu6e7u6e4u6e2u6e7._ۨۦۧ۟();
+        // API level O skips the orientation call. Every other value, including unexpected ones,
+        // makes it.
+        switch (sdkInt) {
+            case Build.VERSION_CODES.O:
                 break;
             default:
-                ActivityCodec.setOrientation(this, 1);
+                ActivityCodec.setOrientation(this, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 break;
         }
     }
@@ -389,10 +391,8 @@ public class AppActivity extends CocosActivity {
                 // An empty grantResults, as delivered when the request is interrupted, grants
                 // nothing.
                 boolean allGranted = grantResults.length > 0;
-                // 0 equals PackageManager.PERMISSION_GRANTED.
-                int length = grantResults.length;
-                for (int i = 0; i < length; i++) {
-                    if (grantResults[i] != 0) {
+                for (int i = 0; i < grantResults.length; i++) {
+                    if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         allGranted = false;
                         break;
                     }
@@ -497,7 +497,7 @@ public class AppActivity extends CocosActivity {
 
     /**
      * Takes Object but casts to AppActivity. Any other type throws ClassCastException when the
-     * check at 423 passes.
+     * gate passes.
      */
     public static void hideNavigationBar(final Object me) {
         if (BridgeStringDecoder.getKey() >= 0) {
@@ -507,8 +507,9 @@ public class AppActivity extends CocosActivity {
     }
 
     /**
-     * With a non-null newName that passes the check at 431, the event records newName mapped to
-     * kv. Otherwise it records eventId mapped to a decoded default value, and kv is ignored.
+     * With a non-null newName that differs from the empty fallback, the event records newName
+     * mapped to kv. Otherwise it records eventId mapped to a decoded default value, and kv is
+     * ignored.
      */
     public static void onEventObject(final String eventId, final String newName, final String kv) {
         HashMap hashMap = new HashMap<>();
