@@ -254,7 +254,6 @@ public class ATBannerJSBridge {
                 // does that.
                 String tag = decodeFailTag(getLoadShorts(), 0x1aab65 ^ loadToInt(AdSlotConfig.optionalLabel()), 0x1ac53f ^ loadToInt(_u6dfu6e1u6e3u6dfu6e6._۟ۧۧۧ()), loadToInt(_u6dfu6e7u6dfu6e8u6e7._۟ۥۤ۠ۤ()) ^ 0x1abe55);
                 MediationLogger.logError(tag, message);
-                getLoadBannerAd();
                 if (getLoadBannerAd() != null) {
                     ActivityCodec.logDebug(tag, new StringBuilder()
                             .append(decodeFailDetail(getLoadShorts(), 0xdc08 ^ loadToInt(_u6dfu6e7u6dfu6e8u6e7._۟ۦۨۨۨ()), 0x1aa7f3 ^ loadToInt(_u6dfu6e6u6e1u6e0u6e3._ۣ۟ۢۤ()), loadToInt(_u6dfu6e0u6e5u6e6u6e6._ۣ۟۠ۢۨ()) ^ 0x1aa3e1))
