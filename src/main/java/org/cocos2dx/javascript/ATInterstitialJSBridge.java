@@ -712,12 +712,10 @@ public class ATInterstitialJSBridge {
      * ad must call again once that load has finished.
      */
     public static void showInteractionAd() {
-        boolean loaded = isLoadSuccessValue();
-        if (loaded) {
+        if (isLoadSuccessValue()) {
             GMInterstitialAd ad = getInterstitialAdField();
             if (ad != null) {
-                boolean ready = _u6e0u6dfu6e7u6e7._۟ۥۣ۟ۧ(ad);
-                if (ready) {
+                if (_u6e0u6dfu6e7u6e7._۟ۥۣ۟ۧ(ad)) {
                     // Both calls read the field again instead of using ad. The listener, whose
                     // close and show-fail handlers start the next load, is passed in the call
                     // before the one that takes the activity.
