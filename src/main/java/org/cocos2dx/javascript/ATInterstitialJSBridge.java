@@ -272,11 +272,11 @@ public class ATInterstitialJSBridge {
             public void configLoad() {
                 short[] shorts = getConfigShorts();
                 int mask = toInt(DownloadStringCodec.negativeCacheMarker());
-                String s = decodeConfigString(shorts, 0x1abe45 ^ toInt(_u6e4u6e5u6e4u6df._ۣۣ۟ۨۡ()),
+                String tag = decodeConfigString(shorts, 0x1abe45 ^ toInt(_u6e4u6e5u6e4u6df._ۣۣ۟ۨۡ()),
                         0x1aa768 ^ toInt(_u6e4u6e4u6e4._۟ۡۨۧۥ()), mask ^ 0x1ab56b);
                 short[] shorts2 = getConfigShorts();
                 int mask2 = toInt(_u6dfu6e2u6e3u6e2u6e7._ۣۣ۟ۧۤ());
-                MediationLogger.logError(s,
+                MediationLogger.logError(tag,
                         decodeConfigString2(shorts2, 0x1aaef6 ^ toInt(_u6dfu6e5u6e0u6dfu6e2._۟۠۟ۤۤ()),
                         0x1aba74 ^ toInt(_u6dfu6e7u6e6u6e6u6e5._۟ۤ۠ۡۤ()), mask2 ^ 0x1ac905));
                 // Placed last, so the load starts only if the two-string call before it returns
@@ -402,11 +402,11 @@ public class ATInterstitialJSBridge {
             public void onAdLeftApplication() {
                 short[] shorts = getListenerShorts();
                 int mask = toInt2(StringCodec.getOptionalText());
-                String s = decodeLeftAppFirst(shorts, 0x1abade ^ toInt2(u6e5u6e5u6e5u6e0._۟۠ۤۥۤ()),
+                String tag = decodeLeftAppFirst(shorts, 0x1abade ^ toInt2(u6e5u6e5u6e5u6e0._۟۠ۤۥۤ()),
                         0x1abd90 ^ toInt2(MixedTextCodec.altLabel()), mask ^ 0x1aba14);
                 short[] shorts2 = getListenerShorts();
                 int mask2 = toInt2(_u6e2u6e2u6e4u6e2._ۧۧۤۧ());
-                ActivityCodec.logDebug(s,
+                ActivityCodec.logDebug(tag,
                         decodeLeftAppSecond(shorts2, 0xdbf3 ^ toInt2(_u6dfu6e3u6e2u6e3u6e6._۟ۦۣۨ۟()),
                         0x1aab93 ^ toInt2(_u6e3u6dfu6e4u6e0._ۣ۟ۡۢۨ()), mask2 ^ 0x1ab826));
             }
@@ -415,11 +415,11 @@ public class ATInterstitialJSBridge {
             public void onAdOpened() {
                 short[] shorts = getListenerShorts();
                 int mask = toInt2(u6e6u6dfu6e0u6e1._ۡۢۤۢ());
-                String s = decodeOpenedFirst(shorts, 0xdc14 ^ toInt2(u6e5u6e6u6e1u6e2._ۣ۟۠ۧۡ()),
+                String tag = decodeOpenedFirst(shorts, 0xdc14 ^ toInt2(u6e5u6e6u6e1u6e2._ۣ۟۠ۧۡ()),
                         0x1ac95b ^ toInt2(_u6e7u6e2u6e6._۟ۧۤ۠ۥ()), mask ^ 0x1ac918);
                 short[] shorts2 = getListenerShorts();
                 int mask2 = toInt2(_u6dfu6e6u6e7u6e7u6e8._۠ۥۨۤ());
-                ActivityCodec.logDebug(s,
+                ActivityCodec.logDebug(tag,
                         decodeOpenedSecond(shorts2, 0x1aae80 ^ toInt2(_u6e7u6e5u6e8u6e0._ۧۡۥۤ()),
                         0xdcb7 ^ toInt2(_u6dfu6dfu6e2u6e0u6e4.ۦۥۢۦ()), mask2 ^ 0x1aba0a));
             }
@@ -428,11 +428,11 @@ public class ATInterstitialJSBridge {
             public void onInterstitialAdClick() {
                 short[] shorts = getListenerShorts();
                 int mask = toInt2(OaIdStrings.pickD());
-                String s = decodeClickFirst(shorts, 0x1ab663 ^ toInt2(_u6e4u6e8u6e8u6e3._ۤۦۦۣ()),
+                String tag = decodeClickFirst(shorts, 0x1ab663 ^ toInt2(_u6e4u6e8u6e8u6e3._ۤۦۦۣ()),
                         0x1ac91b ^ toInt2(_u6e2u6e3u6e7u6e4._ۡۡۡ۟()), mask ^ 0x1ab944);
                 short[] shorts2 = getListenerShorts();
                 int mask2 = toInt2(StringDecoderUtil.getLabel());
-                ActivityCodec.logDebug(s,
+                ActivityCodec.logDebug(tag,
                         decodeClickSecond(shorts2, 0x1abeff ^ toInt2(_u6dfu6e1u6e5u6e2u6e2._ۣ۠ۥۢ()),
                         0x1ac57e ^ toInt2(_u6dfu6e8u6dfu6e0._۟ۧۢۡۨ()), mask2 ^ 0x1ac001));
             }
@@ -443,11 +443,11 @@ public class ATInterstitialJSBridge {
             public void onInterstitialClosed() {
                 short[] shorts = getListenerShorts();
                 int mask = toInt2(_u6dfu6dfu6e6u6e4u6e0._ۣۣۣ۟ۨ());
-                String s = decodeClosedFirst(shorts, 0x1ab775 ^ toInt2(u6e6u6e5u6e0u6df._ۧۦۧ()),
+                String tag = decodeClosedFirst(shorts, 0x1ab775 ^ toInt2(u6e6u6e5u6e0u6df._ۧۦۧ()),
                         0x1abd9d ^ toInt2(_u6dfu6e1u6e8u6e7u6e8._۟ۥۣ()), mask ^ 0x1ac277);
                 short[] shorts2 = getListenerShorts();
                 int mask2 = toInt2(_u6dfu6e6u6e6u6e3u6e7._ۣۧۨۢ());
-                ActivityCodec.logDebug(s,
+                ActivityCodec.logDebug(tag,
                         decodeClosedSecond(shorts2, 0x1ab60d ^ toInt2(u6e6u6e2u6e3u6e3._ۡۡۧ۠()),
                         0x1abac9 ^ toInt2(_u6dfu6e7u6e0u6e0u6e0._۠۟ۡۨ()), mask2 ^ 0x1aafdf));
                 // Runs after the string call, so the reload only happens if that call returns
@@ -459,11 +459,11 @@ public class ATInterstitialJSBridge {
             public void onInterstitialShow() {
                 short[] shorts = getListenerShorts();
                 int mask = toInt2(_u6e7u6e8u6e0u6e1._ۢۧۤۥ());
-                String s = decodeShowFirst(shorts, 0x1ac9d7 ^ toInt2(_u6e2u6e4u6e3u6e0._ۣ۟ۤ۟ۡ()),
+                String tag = decodeShowFirst(shorts, 0x1ac9d7 ^ toInt2(_u6e2u6e4u6e3u6e0._ۣ۟ۤ۟ۡ()),
                         0x1aabaa ^ toInt2(_u6dfu6dfu6e0u6e2u6e2._ۢۦۥۢ()), mask ^ 0x1abb7e);
                 short[] shorts2 = getListenerShorts();
                 int mask2 = toInt2(_u6e0u6e3u6e7u6e0._ۨۢۤۨ());
-                ActivityCodec.logDebug(s,
+                ActivityCodec.logDebug(tag,
                         decodeShowSecond(shorts2, 0x1ac557 ^ toInt2(_u6dfu6dfu6e6u6e6u6e0._ۣ۟ۧۦۧ()),
                         0x1aaafa ^ toInt2(_u6e8u6e4u6e1u6e6._۟ۧۢۨۦ()), mask2 ^ 0x1ac286));
             }
@@ -474,11 +474,11 @@ public class ATInterstitialJSBridge {
             public void onInterstitialShowFail(AdError adError) {
                 short[] shorts = getListenerShorts();
                 int mask = toInt2(_u6e7u6e1u6dfu6e3._۟ۥۣ۠());
-                String s = decodeShowFailFirst(shorts, 0x1aa704 ^ toInt2(_u6dfu6e7u6e2u6e6._ۣۡۤۤ()),
+                String tag = decodeShowFailFirst(shorts, 0x1aa704 ^ toInt2(_u6dfu6e7u6e2u6e6._ۣۡۤۤ()),
                         0x1ac57c ^ toInt2(_u6dfu6e4u6e6u6e5u6e1._۟ۢۦۥۧ()), mask ^ 0x1aba75);
                 short[] shorts2 = getListenerShorts();
                 int mask2 = toInt2(_u6e2u6e4u6e2u6e0._۟۠ۥۢۡ());
-                ActivityCodec.logDebug(s,
+                ActivityCodec.logDebug(tag,
                         decodeShowFailSecond(shorts2, 0x1ab3fc ^ toInt2(u6e6u6e2u6dfu6e4._۠ۦۥۤ()),
                         0x1ac57a ^ toInt2(_u6e7u6e1u6dfu6e2._ۨۦۦۥ()), mask2 ^ 0x1ac74e));
                 requestLoad();
@@ -502,12 +502,12 @@ public class ATInterstitialJSBridge {
                 0x1ac1ed ^ toInt(_u6dfu6e0u6e7u6e8u6e6._۟ۦۣۣۤ()), mask ^ 0x1aa756));
         // The slot comes from a chain of calls on a new builder. The pair 600, 600 and 0.5F are
         // fixed arguments to two of those calls.
-        GMAdSlotInterstitial interstitial = _u6dfu6e0u6e1u6e4u6e4._ۡۦۦۢ(_u6e2u6e4u6df._۠ۢۥۨ(_u6e0u6e4u6e5u6e3.ۦۧۦۢ(_u6dfu6e6u6e2u6e6u6df._ۣ۟ۡۨۧ(_u6e1u6e3u6e0u6e6._۟ۢۡۧ(new GMAdSlotInterstitial.Builder(),
+        GMAdSlotInterstitial adSlot = _u6dfu6e0u6e1u6e4u6e4._ۡۦۦۢ(_u6e2u6e4u6df._۠ۢۥۨ(_u6e0u6e4u6e5u6e3.ۦۧۦۢ(_u6dfu6e6u6e2u6e6u6df._ۣ۟ۡۨۧ(_u6e1u6e3u6e0u6e6._۟ۢۡۧ(new GMAdSlotInterstitial.Builder(),
                 SlotOptionHelper.toBaiduOption(_u6dfu6e5u6e2u6e1u6e5._ۢۡۥۣ())),
                 _u6dfu6e4u6e8u6e6u6e1._ۣ۟ۧۡۧ(AdSlotConfig.getGdtOption())), 600, 600), 0.5F));
         // The ad is read back through getInterstitialAdField rather than the local. If that
         // getter's check fails, null is passed instead of the object just created.
-        _u6dfu6e5u6e6u6e3u6e2._ۣۨۦۦ(getInterstitialAdField(), interstitial, new GMInterstitialAdLoadCallback() {
+        _u6dfu6e5u6e6u6e3u6e2._ۣۨۦۦ(getInterstitialAdField(), adSlot, new GMInterstitialAdLoadCallback() {
             private static final short[] encodedShorts = {1897, 1916, 1889, 1862, 1884, 1869, 1882, 1883, 1884, 1857, 1884, 1857, 1865, 1860, 1890, 1915, 1898, 1882, 1857, 1868, 1871, 1869, 533, 534, 536, 541, 601, 528, 535, 525, 540, 523, 536, 538, 525, 528, 534, 535, 601, 536, 541, 601, 522, 524, 538, 538, 540, 522, 522, 601, 600, 601, 2318, 2315, 2383, 2307, 2304, 2318, 2315, 2383, 2310, 2305, 2313, 2304, 2332, 2389, 2383, 2963, 2960, 2974, 2971, 3039, 2966, 2961, 2955, 2970, 2957, 2974, 2972, 2955, 2966, 2960, 2961, 3039, 2974, 2971, 3039, 2970, 2957, 2957, 2960, 2957, 3039, 3013, 3039, 1111, 1115, 2881, 2900, 2889, 2926, 2932, 2917, 2930, 2931, 2932, 2921, 2932, 2921, 2913, 2924, 2890, 2899, 2882, 2930, 2921, 2916, 2919, 2917, 2255, 2250, 2190, 2242, 2241, 2255, 2250, 2190, 2247, 2240, 2248, 2241, 2269, 2196, 2190};
             // The ad this callback was created for: a callback of an ad that a newer load replaced
             // leaves the flag alone.
@@ -529,9 +529,9 @@ public class ATInterstitialJSBridge {
 
             // Writes the outer flag only when the check returns exactly 0. Otherwise the flag
             // keeps its previous value and false is returned.
-            public static boolean setLoadSuccess(boolean b) {
+            public static boolean setLoadSuccess(boolean loaded) {
                 if (com.sigmob.sdk.common.strings.StringDecoder.getKeyA() == 0) {
-                    return ATInterstitialJSBridge.isLoadSuccess = b;
+                    return ATInterstitialJSBridge.isLoadSuccess = loaded;
                 }
                 return false;
             }
@@ -601,16 +601,16 @@ public class ATInterstitialJSBridge {
                 if (requested == mInterstitialAd) setLoadSuccess(true);
                 short[] shorts = getLoadShorts();
                 int mask = getLoadInt(BitmapScaler.getLogTag());
-                String s = decodeLoadString(shorts, 0xdcdf ^ getLoadInt(_u6dfu6e3u6e3u6e2u6e2._۟۟ۡۥۢ()),
+                String tag = decodeLoadString(shorts, 0xdcdf ^ getLoadInt(_u6dfu6e3u6e3u6e2u6e2._۟۟ۡۥۢ()),
                         0x1ac5b3 ^ getLoadInt(_u6dfu6e1u6e1u6e8u6e8._۟ۥۧۢ۟()), mask ^ 0x1aac08);
                 short[] shorts2 = getLoadShorts();
                 int mask2 = getLoadInt(_u6dfu6e6u6e5u6e5u6e0._ۡۡۧۦ());
-                MediationLogger.logError(s,
+                MediationLogger.logError(tag,
                         decodeLoadString2(shorts2, 0x1ac272 ^ getLoadInt(com.bytedance.pangle.strings.StringDecoder.fallbackTag()),
                         0x1ac956 ^ getLoadInt(_u6dfu6e8u6dfu6e3._۠۟ۦۤ()), mask2 ^ 0x1aa938));
                 // Skipped when the getter yields null. Otherwise the builder gets a decoded prefix
-                // followed by a value derived from the ad, and the result goes to the same call as
-                // s.
+                // followed by a value derived from the ad, and the result is logged under the same
+                // tag.
                 GMInterstitialAd ad = getInterstitialAd();
                 if (ad != null) {
                     StringBuilder sb = new StringBuilder();
@@ -620,7 +620,7 @@ public class ATInterstitialJSBridge {
                             decodeLoadString3(shorts3, 0x1abad4 ^ getLoadInt(_u6e8u6dfu6e7u6e5._ۣ۟۟ۤۤ()),
                             0x1ac167 ^ getLoadInt(_u6dfu6e4u6e5u6e5u6e2._ۣ۟ۧۤۥ()), mask3 ^ 0xf8f));
                     _u6e8u6dfu6e5u6e0._۟ۢ۠۟۟(sb, u6e6u6e8u6e7u6e6._ۣ۟ۧۢۨ(getInterstitialAd()));
-                    ActivityCodec.logDebug(s, u6e6u6e8u6e6u6e4._ۡۥۣۡ(sb));
+                    ActivityCodec.logDebug(tag, u6e6u6e8u6e6u6e4._ۡۥۣۡ(sb));
                 }
             }
 
@@ -644,14 +644,14 @@ public class ATInterstitialJSBridge {
                         decodeLoadString4(shorts2, 0x1abedc ^ getLoadInt(_u6e0u6e1u6e6u6e5._۠ۦ۠ۨ()),
                         0x1ac56f ^ getLoadInt(_u6dfu6e6u6e8u6dfu6e2._ۤۤۡۦ()), mask2 ^ 0x1aac63));
                 u6e5u6e0u6e7u6e5._۟ۢۤ۠ۡ(sb, _u6dfu6e0u6e2u6e3u6e1.ۦۥۣۤ(adError));
-                String str = u6e6u6e8u6e6u6e4._ۡۥۣۡ(sb);
+                String message = u6e6u6e8u6e6u6e4._ۡۥۣۡ(sb);
                 short[] shorts3 = getLoadShorts();
                 int mask3 = getLoadInt(ByteXorDecoder.label());
-                String s = decodeLoadString7(shorts3, 0x1ac180 ^ getLoadInt(_u6dfu6e2u6e3u6e1u6e1._۟ۢۢ۠ۨ()),
+                String tag = decodeLoadString7(shorts3, 0x1ac180 ^ getLoadInt(_u6dfu6e2u6e3u6e1u6e1._۟ۢۢ۠ۨ()),
                         0x1aaf48 ^ getLoadInt(OaIdNames.pickA()), mask3 ^ 0x1ab980);
                 // No reload starts here, so repeated load failures do not loop. The next
                 // showInteractionAd call starts another load.
-                MediationLogger.logError(s, str);
+                MediationLogger.logError(tag, message);
                 GMInterstitialAd ad = getInterstitialAd();
                 if (ad != null) {
                     StringBuilder sb2 = new StringBuilder();
@@ -661,7 +661,7 @@ public class ATInterstitialJSBridge {
                             decodeLoadString5(shorts4, 0x1ac95d ^ getLoadInt(_u6dfu6e7u6e3u6e7u6df._۟ۤۤۡ۟()),
                             0x1ab72c ^ getLoadInt(_u6dfu6e1u6e3u6e7u6e8._ۣ۟ۢۧ۟()), mask4 ^ 0x1acda7));
                     _u6e8u6dfu6e5u6e0._۟ۢ۠۟۟(sb2, u6e6u6e8u6e7u6e6._ۣ۟ۧۢۨ(getInterstitialAd()));
-                    ActivityCodec.logDebug(s, u6e6u6e8u6e6u6e4._ۡۥۣۡ(sb2));
+                    ActivityCodec.logDebug(tag, u6e6u6e8u6e6u6e4._ۡۥۣۡ(sb2));
                 }
             }
         });
@@ -676,12 +676,12 @@ public class ATInterstitialJSBridge {
         boolean configReady = _u6e8u6e5u6e4u6e4.ۦ۠ۡۡ();
         short[] shorts = getShortArray();
         int mask = toInt(_u6dfu6e4u6e8u6e6u6e4._۟ۦۢۦۢ());
-        String s = decodeString4(shorts, 0x1ac629 ^ toInt(_u6dfu6e2u6e3u6e2u6e7._ۣۤۥۨ()),
+        String tag = decodeString4(shorts, 0x1ac629 ^ toInt(_u6dfu6e2u6e3u6e2u6e7._ۣۤۥۨ()),
                 0x1aaaf6 ^ toInt(_u6e2u6e8u6e5u6e1._ۤ۟ۧ۟()), mask ^ 0x1aa273);
         if (configReady) {
             short[] shorts2 = getShortArray();
             int mask2 = toInt(_u6dfu6e7u6e2u6e4u6e8._ۨۥۦ۠());
-            MediationLogger.logError(s,
+            MediationLogger.logError(tag,
                     decodeString6(shorts2, 0x1ac8f2 ^ toInt(_u6dfu6e1u6e4u6e6u6e6._ۣۨۢ۠()),
                     0x1ac5d2 ^ toInt(_u6dfu6e2u6e8u6e7u6df._۟۠ۨۤۡ()), mask2 ^ 0x1acc21));
             // The direct path. In the other branch, configLoad's requestLoad starts the load
@@ -690,7 +690,7 @@ public class ATInterstitialJSBridge {
         } else {
             short[] shorts2 = getShortArray();
             int mask2 = toInt(DownloadStringCodec.negativeCacheMarker());
-            MediationLogger.logError(s,
+            MediationLogger.logError(tag,
                     decodeString5(shorts2, 0x1ac25a ^ toInt(_u6dfu6e6u6e4u6e0u6df._۟۠ۡ۟۠()),
                     0x1aa83d ^ toInt(_u6dfu6e1u6e3u6e3u6e3._ۨۡ۠ۡ()), mask2 ^ 0x1ab705));
             // Loading waits for the config callback.
