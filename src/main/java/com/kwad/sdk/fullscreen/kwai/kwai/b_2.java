@@ -12,53 +12,53 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.reward.g;
 
 /**
- * Shows the call button once playback passes threshold g and starts the download flow when it is
+ * Shows the call button once playback passes showTime and starts the download flow when it is
  * tapped.
  */
 public class b_2 extends g implements View.OnClickListener {
 
-    private AdTemplate d;
-    private ImageView b;
-    private TextView c;
-    private com.kwad.sdk.core.download.a.b_2 e;
-    private String f;
-    private long g;
+    private AdTemplate adTemplate;
+    private ImageView skipIcon;
+    private TextView callButton;
+    private com.kwad.sdk.core.download.a.b_2 apkDownloadHelper;
+    private String callButtonText;
+    private long showTime;
 
 
     /**
-     * Fires on every progress tick with totalTime at least g; once the button is visible e()
-     * returns at once, so repeats do nothing.
+     * Fires on every progress tick with totalTime at least showTime; once the button is visible
+     * showCallButton() returns at once, so repeats do nothing.
      */
-    private com.kwad.sdk.contentalliance.detail.video.d h = new e() {
+    private com.kwad.sdk.contentalliance.detail.video.d playListener = new e() {
         @Override
         public void a(long currentTime, long totalTime) {
-            if (totalTime >= b_2.this.g) {
-                b_2.this.e();
+            if (totalTime >= b_2.this.showTime) {
+                b_2.this.showCallButton();
             }
         }
     };
 
-    private void e() {
-        int visible = 0;
-        // 0 equals View.VISIBLE, so text, listener and the report in i() are set up only once.
-        if (c.getVisibility() == visible) return;
+    private void showCallButton() {
+        // A visible button returns at once, so text, listener and the report in reportShow() are
+        // set up only once.
+        if (callButton.getVisibility() == View.VISIBLE) return;
 
-        String text = com.kwad.sdk.core.response.a.c_2.e(this.d);
+        String text = com.kwad.sdk.core.response.a.c_2.e(this.adTemplate);
         if (TextUtils.isEmpty(text)) return;
 
-        c.setText(text);
-        c.setVisibility(visible);
-        c.setOnClickListener(this);
-        this.i();
+        callButton.setText(text);
+        callButton.setVisibility(View.VISIBLE);
+        callButton.setOnClickListener(this);
+        this.reportShow();
     }
 
-    private void i() {
+    private void reportShow() {
         int elementType = 18;
-        com.kwad.sdk.core.report.a_2.c(d, elementType, a.e);
+        com.kwad.sdk.core.report.a_2.c(adTemplate, elementType, a.e);
     }
 
-    private void r() {
-        com.kwad.sdk.core.report.a_2.a(this.d, 40, a.j.getTouchCoords(), a.e);
+    private void reportClick() {
+        com.kwad.sdk.core.report.a_2.a(this.adTemplate, 40, a.j.getTouchCoords(), a.e);
         a.b.a();
     }
 
@@ -66,14 +66,14 @@ public class b_2 extends g implements View.OnClickListener {
     protected void a() {
         super.a();
 
-        // d must be set first because g and f are both read from it; an empty f leaves no listener
-        // registered.
-        this.d = a.g;
-        this.g = com.kwad.sdk.core.response.a.c_2.d(this.d);
-        this.f = com.kwad.sdk.core.response.a.c_2.e(this.d);
-        if (TextUtils.isEmpty(this.f)) return;
-        this.e = a.l;
-        a.k.a(h);
+        // adTemplate must be set first because showTime and callButtonText are both read from it;
+        // an empty callButtonText leaves no listener registered.
+        this.adTemplate = a.g;
+        this.showTime = com.kwad.sdk.core.response.a.c_2.d(this.adTemplate);
+        this.callButtonText = com.kwad.sdk.core.response.a.c_2.e(this.adTemplate);
+        if (TextUtils.isEmpty(this.callButtonText)) return;
+        this.apkDownloadHelper = a.l;
+        a.k.a(playListener);
     }
 
     @Override
@@ -81,37 +81,34 @@ public class b_2 extends g implements View.OnClickListener {
         super.c();
 
         // Same check as a(), so removal happens only when a() registered the listener.
-        if (TextUtils.isEmpty(this.f)) return;
-        this.a.k.b(h);
+        if (TextUtils.isEmpty(this.callButtonText)) return;
+        this.a.k.b(playListener);
     }
 
     @Override
     protected void c_() {
         super.c_();
 
-        int refId = R.id.ksad_detail_call_btn;
-        this.c = (TextView) a(refId);
+        this.callButton = (TextView) a(R.id.ksad_detail_call_btn);
 
-        refId = R.id.ksad_skip_icon;
-        this.b = (ImageView) a(refId);
+        this.skipIcon = (ImageView) a(R.id.ksad_skip_icon);
     }
 
     @Override
     public void onClick(View v) {
-        if (v == this.c) {
+        if (v == this.callButton) {
             Context context = v.getContext();
-            AdTemplate adTemplate = this.d;
             boolean continuePrevious = false;
-            // r() runs from the builder's callback, not directly on the tap.
+            // reportClick() runs from the builder's callback, not directly on the tap.
             com.kwad.sdk.core.download.a.a_2.a(new com.kwad.sdk.core.download.a.a_2.a_3(context)
                     .a(adTemplate)
-                    .a(this.e)
+                    .a(this.apkDownloadHelper)
                     .a(continuePrevious)
                     .a(2)
                     .a(new com.kwad.sdk.core.download.a.a_2.b_2() {
                         @Override
                         public void a() {
-                            b_2.this.r();
+                            b_2.this.reportClick();
                         }
                     }));
         }
