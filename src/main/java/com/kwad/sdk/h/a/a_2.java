@@ -14,8 +14,8 @@ public class a_2 {
     private boolean reported;
 
     /**
-     * Zero start stamps give 0 instead of a raw time; startTime=1000, createTime=1200, showTime=1500
-     * gives c=200, d=300, b=500.
+     * Zero start stamps give 0 instead of a raw time; startTime=1000, createTime=1200,
+     * showTime=1500 gives c=200, d=300, b=500.
      */
     public void a() {
         b_2 reportData = new b_2();

@@ -23,37 +23,38 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Plays the video of one AdTemplate through e, relays every callback of n to the listeners in m,
- * and reacts to the host calls a(host) to d(host).
+ * Plays the video of one AdTemplate through videoPlayer, relays every callback of
+ * audioFocusListener to the listeners in audioFocusListeners, and reacts to the host calls a(host)
+ * to d(host).
  */
 public class a_2 implements com.kwad.sdk.reward.a.a_2 {
-    private com.kwad.sdk.contentalliance.detail.video.a_2 e;
-    private Context i;
-    private AdTemplate b;
-    private DetailVideoView d_3;
-    private String a;
-    private boolean j_3;
-    private boolean k = false;
-    private boolean l = false;
-    private VideoPlayerStatus g;
-    private KsVideoPlayConfig f_3;
-    private long c;
-    private e h;
-    private final List<j.a_2> m = new ArrayList<>();
+    private com.kwad.sdk.contentalliance.detail.video.a_2 videoPlayer;
+    private Context context;
+    private AdTemplate adTemplate;
+    private DetailVideoView videoView;
+    private String playUrl;
+    private boolean soundEnabled;
+    private boolean fullscreen = false;
+    private boolean audioFocusLost = false;
+    private VideoPlayerStatus videoPlayerStatus;
+    private KsVideoPlayConfig playConfig;
+    private long videoDuration;
+    private e progressReporter;
+    private final List<j.a_2> audioFocusListeners = new ArrayList<>();
 
-    private j.a_2 n = new j.a_2() {
+    private j.a_2 audioFocusListener = new j.a_2() {
         @Override
         public void a() {
-            // l records that n.a() fired. On the next b(host), it lets sound be turned back on
-            // when b_2.F() is true.
-            a_2.this.l = true;
-            if (a_2.this.e != null) {
-                a_2.this.e.a(false);
+            // audioFocusLost records that the focus was lost. On the next b(host), it lets sound be
+            // turned back on when b_2.F() is true.
+            a_2.this.audioFocusLost = true;
+            if (a_2.this.videoPlayer != null) {
+                a_2.this.videoPlayer.a(false);
             }
-            // Listeners run while m's lock is held, so a listener must not wait on a thread that
-            // needs this lock.
-            synchronized (a_2.this.m) {
-                for (j.a_2 callback : a_2.this.m) {
+            // Listeners run while the list's lock is held, so a listener must not wait on a thread
+            // that needs this lock.
+            synchronized (a_2.this.audioFocusListeners) {
+                for (j.a_2 callback : a_2.this.audioFocusListeners) {
                     callback.a();
                 }
             }
@@ -61,8 +62,8 @@ public class a_2 implements com.kwad.sdk.reward.a.a_2 {
 
         @Override
         public void b() {
-            synchronized (a_2.this.m) {
-                for (j.a_2 callback : a_2.this.m) {
+            synchronized (a_2.this.audioFocusListeners) {
+                for (j.a_2 callback : a_2.this.audioFocusListeners) {
                     callback.b();
                 }
             }
@@ -71,69 +72,70 @@ public class a_2 implements com.kwad.sdk.reward.a.a_2 {
 
     public a_2(@NonNull AdTemplate adTemplate, @NonNull DetailVideoView videoView, KsVideoPlayConfig playConfig) {
         this(adTemplate, videoView, playConfig, false);
-        i = videoView.getContext();
+        context = videoView.getContext();
     }
 
     public a_2(@NonNull AdTemplate adTemplate, @NonNull DetailVideoView videoView, KsVideoPlayConfig playConfig, boolean fullscreen) {
-        this.f_3 = playConfig;
-        this.b = adTemplate;
-        this.i = videoView.getContext();
-        this.g = adTemplate.mVideoPlayerStatus;
-        this.k = fullscreen;
+        this.playConfig = playConfig;
+        this.adTemplate = adTemplate;
+        this.context = videoView.getContext();
+        this.videoPlayerStatus = adTemplate.mVideoPlayerStatus;
+        this.fullscreen = fullscreen;
         String videoUrl = com.kwad.sdk.core.response.a.a_2.a(d.j(adTemplate));
-        c = com.kwad.sdk.core.response.a.a_2.l(d.j(adTemplate));
+        videoDuration = com.kwad.sdk.core.response.a.a_2.l(d.j(adTemplate));
         // b_2.C() picks the source. A negative value uses the disk-cache file only if it exists,
-        // otherwise a stays null. Zero keeps the remote URL, and a positive value passes the URL
-        // through the video cache.
+        // otherwise playUrl stays null. Zero keeps the remote URL, and a positive value passes the
+        // URL through the video cache.
         int videoCache = b_2.C();
         if (videoCache < 0) {
             File cache = com.kwad.sdk.core.diskcache.a.a_2.a().b(videoUrl);
             if (cache != null && cache.exists()) {
                 videoUrl = cache.getAbsolutePath();
-                this.a = videoUrl;
+                this.playUrl = videoUrl;
             }
         } else {
             if (videoCache != 0) {
                 videoUrl = com.kwad.sdk.core.videocache.b.a_2.a(videoView.getContext()).a(videoUrl);
             }
-            this.a = videoUrl;
+            this.playUrl = videoUrl;
         }
-        this.d_3 = videoView;
-        // e must exist before i() runs and before h and the listener below are attached.
-        e = new com.kwad.sdk.contentalliance.detail.video.a_2(videoView);
-        i();
-        h = new e() {
+        this.videoView = videoView;
+        // videoPlayer must exist before preparePlayer() runs and before progressReporter and the
+        // listener below are attached.
+        videoPlayer = new com.kwad.sdk.contentalliance.detail.video.a_2(videoView);
+        preparePlayer();
+        progressReporter = new e() {
             @Override
             public void a(int duration, int position) {
                 super.a(duration, position);
                 com.kwad.sdk.core.report.d.b(adTemplate, duration, position);
             }
         };
-        e.a(h);
-        e.a(new c_2.e() {
+        videoPlayer.a(progressReporter);
+        videoPlayer.a(new c_2.e() {
             @Override
             public void a(c_2 player) {
-                a_2.this.e.e();
+                a_2.this.videoPlayer.e();
             }
         });
-        // Paired with the removal of n in e().
-        com.kwad.sdk.utils.b_2.a(this.i).a(n);
+        // Paired with the removal of audioFocusListener in e().
+        com.kwad.sdk.utils.b_2.a(this.context).a(audioFocusListener);
     }
 
-    private void i() {
-        com.kwad.sdk.contentalliance.detail.video.c_2 playConfigHolder = new com.kwad.sdk.contentalliance.detail.video.c_2.a_2(b)
-                .a(a)
-                .b(f.b(d.k(b)))
-                .a(g)
-                .a(com.kwad.sdk.contentalliance.detail.video.b_2.a(b))
+    private void preparePlayer() {
+        com.kwad.sdk.contentalliance.detail.video.c_2 playConfigHolder = new com.kwad.sdk.contentalliance.detail.video.c_2.a_2(adTemplate)
+                .a(playUrl)
+                .b(f.b(d.k(adTemplate)))
+                .a(videoPlayerStatus)
+                .a(com.kwad.sdk.contentalliance.detail.video.b_2.a(adTemplate))
                 .a();
-        e.a(playConfigHolder, d_3);
-        if (f_3 != null) {
-            // Applies the configured sound setting with global false, so b_2.a(i).a(true) is not
-            // called here.
-            a(f_3.isVideoSoundEnable(), false);
+        videoPlayer.a(playConfigHolder, videoView);
+        if (playConfig != null) {
+            // Applies the configured sound setting with global false, so
+            // b_2.a(context).a(true) is not called here.
+            a(playConfig.isVideoSoundEnable(), false);
         }
-        e.d();
+        videoPlayer.d();
     }
 
     @MainThread
@@ -141,50 +143,50 @@ public class a_2 implements com.kwad.sdk.reward.a.a_2 {
         if (listener == null) {
             return;
         }
-        e.a(listener);
+        videoPlayer.a(listener);
     }
 
     @Override
     public void a(com.kwad.sdk.core.e.a_2 host) {
-        // Clears l so that an earlier n.a() does not turn sound on at the next b(host).
-        l = false;
-        if (e.a() == null) {
-            i();
+        // Clears audioFocusLost so that an earlier loss does not turn sound on at the next b(host).
+        audioFocusLost = false;
+        if (videoPlayer.a() == null) {
+            preparePlayer();
         }
     }
 
     public void a(j.a_2 listener) {
-        m.add(listener);
+        audioFocusListeners.add(listener);
     }
 
     public void a(boolean pause) {
-        long playPosition = e.k();
+        long playPosition = videoPlayer.k();
         if (pause) {
-            e.a(9);
+            videoPlayer.a(9);
         } else {
-            e.a(playPosition);
+            videoPlayer.a(playPosition);
         }
         if (pause) {
-            e.h();
+            videoPlayer.h();
         }
     }
 
     public void a(boolean enabled, boolean global) {
-        this.j_3 = enabled;
+        this.soundEnabled = enabled;
         // Volume is all or nothing: 1.0 on both channels or 0.0. Only enabling with global set
-        // also calls b_2.a(i).a(true).
+        // also calls b_2.a(context).a(true).
         if (enabled) {
-            e.a(1.0F, 1.0F);
+            videoPlayer.a(1.0F, 1.0F);
             if (global) {
-                com.kwad.sdk.utils.b_2.a(i).a(true);
+                com.kwad.sdk.utils.b_2.a(context).a(true);
             }
         } else {
-            e.a(0.0F, 0.0F);
+            videoPlayer.a(0.0F, 0.0F);
         }
     }
 
     public boolean a() {
-        return k;
+        return fullscreen;
     }
 
     public void b() {
@@ -192,7 +194,7 @@ public class a_2 implements com.kwad.sdk.reward.a.a_2 {
         if (com.kwad.sdk.reward.j.a()) {
             return;
         }
-        e.f();
+        videoPlayer.f();
     }
 
     @MainThread
@@ -200,7 +202,7 @@ public class a_2 implements com.kwad.sdk.reward.a.a_2 {
         if (listener == null) {
             return;
         }
-        e.b(listener);
+        videoPlayer.b(listener);
     }
 
     @Override
@@ -215,39 +217,39 @@ public class a_2 implements com.kwad.sdk.reward.a.a_2 {
             b();
         }
         // && binds tighter than ||, so the block runs when sound is on, or when b_2.F() is true
-        // and l is set.
-        if (j_3 || b_2.F() && l) {
-            com.kwad.sdk.utils.b_2.a(i).a(b_2.F());
-            // The first branch turns sound back on after n.a() and clears l. The second branch
-            // mutes only when not fullscreen and b_2.a(i).a() is true.
-            if (b_2.F() && l) {
-                l = false;
-                j_3 = true;
+        // and audioFocusLost is set.
+        if (soundEnabled || b_2.F() && audioFocusLost) {
+            com.kwad.sdk.utils.b_2.a(context).a(b_2.F());
+            // The first branch turns sound back on after a focus loss and clears audioFocusLost.
+            // The second branch mutes only when not fullscreen and b_2.a(context).a() is true.
+            if (b_2.F() && audioFocusLost) {
+                audioFocusLost = false;
+                soundEnabled = true;
                 a(true, false);
-            } else if (!k && com.kwad.sdk.utils.b_2.a(i).a()) {
-                j_3 = false;
+            } else if (!fullscreen && com.kwad.sdk.utils.b_2.a(context).a()) {
+                soundEnabled = false;
                 a(false, false);
             }
         }
     }
 
     public void b(j.a_2 listener) {
-        m.remove(listener);
+        audioFocusListeners.remove(listener);
     }
 
     public void c() {
         if (com.kwad.sdk.reward.j.a()) {
             return;
         }
-        AdTemplate adTemplate = this.b;
-        // e.g() is skipped when the app store detail view is open and the scene has ad style 2.
+        // videoPlayer.g() is skipped when the app store detail view is open and the scene has ad
+        // style 2.
         if (adTemplate.mXiaomiAppStoreDetailViewOpen) {
             SceneImpl adScene = adTemplate.mAdScene;
             if (adScene != null && adScene.getAdStyle() == 2) {
                 return;
             }
         }
-        e.g();
+        videoPlayer.g();
     }
 
     @Override
@@ -259,40 +261,40 @@ public class a_2 implements com.kwad.sdk.reward.a.a_2 {
         if (com.kwad.sdk.reward.j.a()) {
             return;
         }
-        e.g();
+        videoPlayer.g();
     }
 
     @Override
     public void d(com.kwad.sdk.core.e.a_2 host) {
-        l = false;
-        if (e != null) {
-            // Detaches h, so no further progress reports are sent for this template.
-            e.b(h);
-            e.h();
+        audioFocusLost = false;
+        if (videoPlayer != null) {
+            // Detaches progressReporter, so no further progress reports are sent for this template.
+            videoPlayer.b(progressReporter);
+            videoPlayer.h();
         }
     }
 
     @MainThread
     public void e() {
-        if (e != null) {
-            e.n();
-            e.h();
+        if (videoPlayer != null) {
+            videoPlayer.n();
+            videoPlayer.h();
         }
-        // n is unregistered even when e is null.
-        com.kwad.sdk.utils.b_2.a(i).b(n);
+        // audioFocusListener is unregistered even when videoPlayer is null.
+        com.kwad.sdk.utils.b_2.a(context).b(audioFocusListener);
     }
 
     public int f() {
-        return e.i();
+        return videoPlayer.i();
     }
 
     public int g() {
-        return e.j();
+        return videoPlayer.j();
     }
 
     public long h() {
-        if (e != null) {
-            return e.l();
+        if (videoPlayer != null) {
+            return videoPlayer.l();
         } else {
             return 0;
         }
