@@ -29,7 +29,7 @@ public class DrawVideoPresenter {
   @NonNull
   private AdTemplate adTemplate;
   private Context context;
-  private VideoPlayConfig videoPresenter;
+  private VideoPlayConfig visiblePlayConfig;
   private long duration;
   private VideoPlayerController videoController;
 
@@ -57,8 +57,7 @@ public class DrawVideoPresenter {
   private void playFromPosition(long start) {
     // While the page is hidden nothing starts. pageListener resumes playback once the page becomes
     // visible.
-    boolean created = lifecycle.isPageVisible();
-    if (!created) {
+    if (!lifecycle.isPageVisible()) {
       return;
     }
     VideoPlayConfig playConfig = new VideoPlayConfig(adTemplate, start);
@@ -101,7 +100,7 @@ public class DrawVideoPresenter {
 
   public void onUnbind() {
     // Clearing this makes the next onPageVisible after a rebind build a fresh config.
-    videoPresenter = null;
+    visiblePlayConfig = null;
     lifecycle.removeListener(pageListener);
     videoController.release();
   }
@@ -118,8 +117,7 @@ public class DrawVideoPresenter {
     videoController.resume();
     // Every resume unmutes the shared AudioHelper instance, so sound comes back on with each
     // resume.
-    AudioHelper audioHelper = AudioHelper.getInstance(context);
-    audioHelper.setMuted(false);
+    AudioHelper.getInstance(context).setMuted(false);
   }
 
   public void pausePlayback() {
@@ -132,9 +130,9 @@ public class DrawVideoPresenter {
     public void onPageVisible() {
       // The config is created only on the first visible event after a bind. Later events just
       // resume.
-      if (videoPresenter == null) {
-        videoPresenter = VideoPlayConfig.create(adTemplate);
-        videoController.setVideoPlayConfig(videoPresenter);
+      if (visiblePlayConfig == null) {
+        visiblePlayConfig = VideoPlayConfig.create(adTemplate);
+        videoController.setVideoPlayConfig(visiblePlayConfig);
       }
       resumePlayback();
     }

@@ -8,7 +8,6 @@ import com.kwad.sdk.R;
 import com.kwad.sdk.contentalliance.detail.video.VideoPlayListener;
 import com.kwad.sdk.contentalliance.detail.video.VideoPlayListenerAdapter;
 import com.kwad.sdk.draw.base.DrawBasePresenter;
-import com.kwad.sdk.draw.base.DrawCallerContext;
 import com.kwad.sdk.draw.view.playend.DrawVideoTailFrame;
 import com.kwad.sdk.state.DrawAdState;
 
@@ -32,7 +31,7 @@ public class DrawTailFramePresenter extends DrawBasePresenter {
       super.onPlayCompleted();
       // When playInfo is null, the tail frame is always shown on completion.
       if (playInfo != null && playInfo.shouldSkipTailFrame()) {
-        tailFrame.setVisibility(8);
+        tailFrame.setVisibility(View.GONE);
         return;
       }
       showTailFrame();
@@ -48,9 +47,8 @@ public class DrawTailFramePresenter extends DrawBasePresenter {
   @Override
   protected void onBind() {
     super.onBind();
-    DrawCallerContext callerContext = drawContext;
-    playInfo = callerContext.drawAdState;
-    tailFrame.bindView(callerContext.adTemplate);
+    playInfo = drawContext.drawAdState;
+    tailFrame.bindView(drawContext.adTemplate);
     tailFrame.setAdBaseFrameLayout(drawContext.adBaseFrameLayout);
     tailFrame.setApkDownloadHelper(drawContext.apkDownloadHelper);
     // Hidden on every bind, so a frame shown for the previous ad stays hidden until this video
