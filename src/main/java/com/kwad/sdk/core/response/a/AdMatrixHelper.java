@@ -96,13 +96,9 @@ public class AdMatrixHelper {
     }
 
     public static boolean isInteractiveStyleTwo(@NonNull AdInfo adInfo) {
-        boolean z = false;
         try {
             // Only a style of exactly 2 returns true. A failed read along the chain returns false.
-            if (adInfo.adMatrixInfo.adDataV2.splashInfo.interactionInfo.interactiveStyle == 2) {
-                z = true;
-            }
-            return z;
+            return adInfo.adMatrixInfo.adDataV2.splashInfo.interactionInfo.interactiveStyle == 2;
         } catch (Exception e) {
             return false;
         }
@@ -230,6 +226,6 @@ public class AdMatrixHelper {
         } catch (Exception e) {
             com.kwad.sdk.core.d.a_2.b(e);
         }
-        return (float) acceleration;
+        return acceleration;
     }
 }
