@@ -181,14 +181,14 @@ public class OaidHelper {
     }
 
     private static boolean isFreemeOs() {
-        String s = getSystemProperty("ro.build.freeme.label");
-        return !TextUtils.isEmpty(s) && s.equalsIgnoreCase("FREEMEOS");
+        String label = getSystemProperty("ro.build.freeme.label");
+        return !TextUtils.isEmpty(label) && label.equalsIgnoreCase("FREEMEOS");
     }
 
     private static boolean isSsui() {
-        String s = getSystemProperty("ro.ssui.product");
+        String product = getSystemProperty("ro.ssui.product");
         // A null or "unknown" property counts as not SSUI.
-        return !TextUtils.isEmpty(s) && !s.equalsIgnoreCase("unknown");
+        return !TextUtils.isEmpty(product) && !product.equalsIgnoreCase("unknown");
     }
 
     private static void notifyCallback() {
