@@ -112,11 +112,11 @@ public final class CampaignCache extends b_2 {
         // Only the first campaign's timestamp is checked. An empty or null list counts as not
         // expired.
         if (campaigns != null && campaigns.size() > 0) {
-            long day = 0;
+            long expiryMs = 0;
             long nowTime = System.currentTimeMillis();
             long time = campaigns.get(0).getTimestamp();
             if (cacheLevel == 1){
-                day = this.a();
+                expiryMs = this.a();
             } else if (cacheLevel == 2){
                 // Falls back to the default settings when none exist for this key.
                 com.mbridge.msdk.b.a_2 settings = com.mbridge.msdk.b.b_2.a().b(a_2.f().k());
@@ -125,10 +125,10 @@ public final class CampaignCache extends b_2 {
                 }
                 // B() is taken as seconds: 3600 gives 3,600,000 ms. Any other level keeps a window
                 // of 0.
-                day = settings.B() * 1000L;
+                expiryMs = settings.B() * 1000L;
             }
             // The comparison is strict, so an age exactly equal to the window is still fresh.
-            if ((nowTime - time > day)) {
+            if ((nowTime - time > expiryMs)) {
                 isExpired = true;
             }
         }
@@ -136,15 +136,15 @@ public final class CampaignCache extends b_2 {
     }
 
     @Override
-    public final void a(String unitId, Campaign campaignEx, String tag) {
+    public final void a(String unitId, Campaign campaign, String tag) {
         boolean hasTag = ! TextUtils.isEmpty(tag);
-        if (campaignEx != null && !TextUtils.isEmpty(unitId)) {
+        if (campaign != null && !TextUtils.isEmpty(unitId)) {
             try {
-                CampaignEx campaignEx2 = (CampaignEx) campaignEx;
+                CampaignEx campaignEx = (CampaignEx) campaign;
                 // The second DAO call runs only when the first returns true. Any exception,
                 // including a failed cast, is printed and swallowed.
-                if (campaignDao.a(campaignEx2.getId(), campaignEx2.getTab(), unitId, campaignEx2.getCacheLevel(), campaignEx2.getType(), hasTag)) {
-                    campaignDao.a(campaignEx2.getId(), unitId, campaignEx2.getCacheLevel(),this.sourceType, hasTag);
+                if (campaignDao.a(campaignEx.getId(), campaignEx.getTab(), unitId, campaignEx.getCacheLevel(), campaignEx.getType(), hasTag)) {
+                    campaignDao.a(campaignEx.getId(), unitId, campaignEx.getCacheLevel(),this.sourceType, hasTag);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
