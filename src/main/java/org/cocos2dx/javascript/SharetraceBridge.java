@@ -360,7 +360,7 @@ public class SharetraceBridge {
                                 }
                                 break skip;
                             case 204:
-                                SharetraceBridge.invokeInstallCallback((String) json);
+                                SharetraceBridge.invokeInstallCallback(json);
                                 break;
                             case 239:
                                 {
@@ -494,7 +494,7 @@ public class SharetraceBridge {
                                 }
                                 break skip;
                             case 204:
-                                result = SharetraceBridge.buildResult(code, (String) msg, (String) paramsData, (String) channel);
+                                result = SharetraceBridge.buildResult(code, msg, paramsData, channel);
                                 break;
                             case 239:
                                 {
