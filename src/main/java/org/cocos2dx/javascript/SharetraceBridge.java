@@ -598,7 +598,7 @@ public class SharetraceBridge {
         }
     }
 
-    private static JSONObject extractToResult(int code, String msg, String paramsData, String channel) {
+    private static JSONObject buildResultJson(int code, String msg, String paramsData, String channel) {
         JSONObject result = new JSONObject();
         int state;
         try {
@@ -1620,7 +1620,7 @@ public class SharetraceBridge {
                         }
                         break skip;
                     case 204:
-                        result = extractToResult(code, (String) msg, (String) paramsData, (String) channel);
+                        result = buildResultJson(code, (String) msg, (String) paramsData, (String) channel);
                         break;
                     case 239:
                         {
