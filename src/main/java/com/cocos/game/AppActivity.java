@@ -271,12 +271,12 @@ public class AppActivity extends CocosActivity {
 
         short[] shorts = getEncodedShorts();
         int key = decodeInt(_u6e3u6e1u6e0u6e7._۟ۡۢۥۡ());
-        String PERMISSION = decodeString4(shorts, 0x1ab610 ^ decodeInt(u6e5u6e8u6e7u6e1._ۨۦ۟۟()), 0x1aab52 ^ decodeInt(_u6e4u6e6u6e3u6e4.ۦۡۦۦ()), key ^ 0x1abf28);
+        String permission = decodeString4(shorts, 0x1ab610 ^ decodeInt(u6e5u6e8u6e7u6e1._ۨۦ۟۟()), 0x1aab52 ^ decodeInt(_u6e4u6e6u6e3u6e4.ۦۡۦۦ()), key ^ 0x1abf28);
         short[] shorts2 = getEncodedShorts();
         int key2 = decodeInt(_u6dfu6e6u6e8u6dfu6e2._ۣۣ۟ۧۡ());
-        String PERMISSION2 =  decodeString5(shorts2, 0x1abe44 ^ decodeInt(_u6e2u6e0u6e8u6e4._۟۟ۥۡۨ()), 0x1aba6a ^ decodeInt(com.bytedance.msdk.adapter.admob.StringDecoder.fallbackTag()), key2 ^ 0x1aa31d);
+        String permission2 = decodeString5(shorts2, 0x1abe44 ^ decodeInt(_u6e2u6e0u6e8u6e4._۟۟ۥۡۨ()), 0x1aba6a ^ decodeInt(com.bytedance.msdk.adapter.admob.StringDecoder.fallbackTag()), key2 ^ 0x1aa31d);
 
-        String[] permissions = {PERMISSION, PERMISSION2};
+        String[] permissions = {permission, permission2};
 
         try {
             targetSdkVersion = _u6dfu6e2u6e3u6e0u6e6._ۢۤ۠ۧ(_u6dfu6dfu6dfu6e8._۟ۢۥۦۣ(_u6dfu6e6u6e6u6e7u6e3._ۣ۟۟ۤ۟(
@@ -285,8 +285,7 @@ public class AppActivity extends CocosActivity {
             PackageErrorCodec.printError(e);
         }
         if (_u6dfu6e7u6e4u6e2u6e7._ۨۦۧ۟() >= Build.VERSION_CODES.M && targetSdkVersion >= Build.VERSION_CODES.M) {
-            boolean isAllGranted = isAllGranted(permissions);
-            if (!isAllGranted) {
+            if (!isAllGranted(permissions)) {
                 // Request code 1 is the one onRequestPermissionsResult handles. Change both
                 // together.
                 _u6e7u6e1u6dfu6e3._ۣۡۡ۠(getApp(), permissions, 1);
